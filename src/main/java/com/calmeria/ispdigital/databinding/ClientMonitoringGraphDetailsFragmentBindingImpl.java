@@ -184,6 +184,11 @@ public class ClientMonitoringGraphDetailsFragmentBindingImpl extends ClientMonit
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock so a setter running during binding sets fresh

@@ -10,6 +10,7 @@ public class AdminBillingDropDown {
     private List<Item> allStatus;
     private List<Item> zones;
     private List<Item> subZones;
+    private List<Item> billingDates;
 
     public List<Item> getBillingStatus() {
         return billingStatus;
@@ -25,6 +26,10 @@ public class AdminBillingDropDown {
 
     public List<Item> getSubZones() {
         return subZones;
+    }
+
+    public List<Item> getBillingDates() {
+        return billingDates;
     }
 
     /**

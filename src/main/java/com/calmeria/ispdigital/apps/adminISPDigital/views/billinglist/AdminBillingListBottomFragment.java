@@ -1,0 +1,74 @@
+package com.calmeria.ispdigital.apps.adminISPDigital.views.billinglist;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.calmeria.ispdigital.apps.adminISPDigital.adapter.billingList.IBillingButtonClickAdmin;
+import com.calmeria.ispdigital.databinding.AdminBillingListBottomFragmentBinding;
+import com.calmeria.ispdigitalapi.models.admin.billinglist.AdminBillingDropDown;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The billing list's filter sheet: billing status, all status, zone, sub-zone and the bill dates,
+ * each starting on its "Select..." placeholder, which is what is submitted when left unchosen.
+ */
+public class AdminBillingListBottomFragment extends BottomSheetDialogFragment {
+    private AdminBillingListBottomFragmentBinding binding;
+    private AdminBillingDropDown dropDown;
+    private IBillingButtonClickAdmin callback;
+
+    public void setdialoguecallback(AdminBillingDropDown dropDown, IBillingButtonClickAdmin callback) {
+        this.dropDown = dropDown;
+        this.callback = callback;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = AdminBillingListBottomFragmentBinding.inflate(inflater, container, false);
+        binding.setCallBack(this);
+        fill(binding.spinnerBillingStatus, "Select Billing Status", dropDown.getBillingStatus());
+        fill(binding.spinnerAllStatus, "Select Status", dropDown.getAllStatus());
+        fill(binding.billingSpinnerZone, "Select Zone", dropDown.getZones());
+        fill(binding.billingSpinnerSubZone, "Select Sub Zone", dropDown.getSubZones());
+        fill(binding.billingSpinnerFromDate, "Select From Date", dropDown.getBillingDates());
+        fill(binding.billingSpinnerToDate, "Select To Date", dropDown.getBillingDates());
+        return binding.getRoot();
+    }
+
+    private void fill(Spinner spinner, String placeholder, List<AdminBillingDropDown.Item> items) {
+        List<AdminBillingDropDown.Item> choices = new ArrayList<>();
+        choices.add(new AdminBillingDropDown.Item(placeholder, placeholder));
+        if (items != null) {
+            choices.addAll(items);
+        }
+        ArrayAdapter<AdminBillingDropDown.Item> adapter = new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_item, choices);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinner.setAdapter(adapter);
+    }
+
+    private static AdminBillingDropDown.Item chosen(Spinner spinner) {
+        return (AdminBillingDropDown.Item) spinner.getSelectedItem();
+    }
+
+    public void onSubmitClick() {
+        AdminBillingDropDown.Item billingStatus = chosen(binding.spinnerBillingStatus);
+        AdminBillingDropDown.Item allStatus = chosen(binding.spinnerAllStatus);
+        AdminBillingDropDown.Item zone = chosen(binding.billingSpinnerZone);
+        AdminBillingDropDown.Item subZone = chosen(binding.billingSpinnerSubZone);
+        callback.onFilterDialogueSubmit(billingStatus.getId(), billingStatus.getName(), allStatus.getId(), allStatus.getName(),
+                chosen(binding.billingSpinnerFromDate).getId(), chosen(binding.billingSpinnerToDate).getId(), "filter",
+                zone.getId(), zone.getName(), subZone.getId(), subZone.getName());
+        dismiss();
+    }
+}

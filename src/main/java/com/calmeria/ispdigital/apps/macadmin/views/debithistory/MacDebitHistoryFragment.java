@@ -1,0 +1,32 @@
+package com.calmeria.ispdigital.apps.macadmin.views.debithistory;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.calmeria.ispdigital.databinding.FragmentMacDebitHistoryBinding;
+
+/**
+ * The MAC reseller's debit history.
+ */
+public class MacDebitHistoryFragment extends Fragment {
+    private FragmentMacDebitHistoryBinding binding;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = FragmentMacDebitHistoryBinding.inflate(inflater, container, false);
+        binding.setMaincallback(this);
+        return binding.getRoot();
+    }
+
+    public void onRechargeClick() {
+        Toast.makeText(requireContext(), "Recharge", Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,10 @@
+package com.calmeria.ispdigital.databinding;
+
+import android.view.View;
+
+public abstract class AdminMonitoringFragmentBinding extends androidx.databinding.ViewDataBinding {
+
+    protected AdminMonitoringFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

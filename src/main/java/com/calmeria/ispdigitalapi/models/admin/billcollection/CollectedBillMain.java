@@ -1,0 +1,24 @@
+package com.calmeria.ispdigitalapi.models.admin.billcollection;
+
+import java.util.List;
+
+/**
+ * A page of collected bills with its totals.
+ */
+public class CollectedBillMain {
+    private Double totalCollectedAmount;
+    private Integer totalRecords;
+    private List<CollectedBills> collectedBills;
+
+    public Double getTotalCollectedAmount() {
+        return totalCollectedAmount;
+    }
+
+    public Integer getTotalRecords() {
+        return totalRecords;
+    }
+
+    public List<CollectedBills> getCollectedBills() {
+        return collectedBills;
+    }
+}
