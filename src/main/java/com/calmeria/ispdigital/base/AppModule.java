@@ -7,6 +7,7 @@ import com.calmeria.ispdigital.auth.session.ClientUserSession;
 import com.calmeria.ispdigitalapi.endPoints.admin.IAdminBillCollection;
 import com.calmeria.ispdigitalapi.endPoints.admin.IAdminBillingList;
 import com.calmeria.ispdigitalapi.endPoints.admin.IModulePermission;
+import com.calmeria.ispdigitalapi.endPoints.auth.IAuth;
 import com.calmeria.ispdigitalapi.endPoints.macreseller.IMacBillingList;
 
 import javax.inject.Singleton;
@@ -56,5 +57,10 @@ public class AppModule {
     @Provides
     IModulePermission provideModulePermission(Retrofit retrofit) {
         return retrofit.create(IModulePermission.class);
+    }
+
+    @Provides
+    IAuth provideAuth(Retrofit retrofit) {
+        return retrofit.create(IAuth.class);
     }
 }
