@@ -37,18 +37,22 @@ public class AdminBillingListBottomFragment extends BottomSheetDialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = AdminBillingListBottomFragmentBinding.inflate(inflater, container, false);
         binding.setCallBack(this);
-        fill(binding.spinnerBillingStatus, "Select Billing Status", dropDown.getBillingStatus());
-        fill(binding.spinnerAllStatus, "Select Status", dropDown.getAllStatus());
-        fill(binding.billingSpinnerZone, "Select Zone", dropDown.getZones());
-        fill(binding.billingSpinnerSubZone, "Select Sub Zone", dropDown.getSubZones());
-        fill(binding.billingSpinnerFromDate, "Select From Date", dropDown.getBillingDates());
-        fill(binding.billingSpinnerToDate, "Select To Date", dropDown.getBillingDates());
+        fill(binding.spinnerBillingStatus, "Select Billing Status", "Select Billing Status", dropDown.getBillingStatus());
+        fill(binding.spinnerAllStatus, "0", "Select Status", dropDown.getAllStatus());
+        fill(binding.billingSpinnerZone, "Select Zone", "Select Zone", dropDown.getZones());
+        fill(binding.billingSpinnerSubZone, "Select Sub Zone", "Select Sub Zone", dropDown.getSubZones());
+        fill(binding.billingSpinnerFromDate, "Select From Date", "Select From Date", dropDown.getBillingDates());
+        fill(binding.billingSpinnerToDate, "Select To Date", "Select To Date", dropDown.getBillingDates());
         return binding.getRoot();
     }
 
-    private void fill(Spinner spinner, String placeholder, List<AdminBillingDropDown.Item> items) {
+    /**
+     * Fills a spinner with its placeholder first; the all-status placeholder's id is "0", which the
+     * billing list reads as "not chosen".
+     */
+    private void fill(Spinner spinner, String placeholderId, String placeholder, List<AdminBillingDropDown.Item> items) {
         List<AdminBillingDropDown.Item> choices = new ArrayList<>();
-        choices.add(new AdminBillingDropDown.Item(placeholder, placeholder));
+        choices.add(new AdminBillingDropDown.Item(placeholderId, placeholder));
         if (items != null) {
             choices.addAll(items);
         }

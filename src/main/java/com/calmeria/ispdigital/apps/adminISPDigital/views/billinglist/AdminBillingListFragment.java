@@ -400,7 +400,7 @@ public class AdminBillingListFragment extends AdminBaseFragment implements IBill
 
                                 Log.d(TAG, "else if 3: " + expectedLayout + " total page: " + billingListMainJsonResponse.getData().getTotalPages() + " size : " + billingListMainJsonResponse.getData().getAdminBillingLists().size());
                             }
-                            if (totalPages > billingListMainJsonResponse.getData().getTotalPages()) {
+                            if (pageNo > billingListMainJsonResponse.getData().getTotalPages()) {
                                 Toast.makeText(getContext(), "No more data to load!", Toast.LENGTH_SHORT).show();
                                 Log.d(TAG, "totalPages > response.getData().getTotalPages(): " + totalPages);
                                 billingBinding.lineProgressBar.setVisibility(View.GONE);
@@ -873,6 +873,7 @@ public class AdminBillingListFragment extends AdminBaseFragment implements IBill
         String editString = billingBinding.editTextSearchBar.getText().toString();
         // Empty input does not send a request. It only shows a snackbar.
         if (editString.length() > 0) {
+            searchItem = editString;
             billingBinding.lineProgressBar.setVisibility(View.VISIBLE);
             billingListAdapter.clear();
             pageNo = 1;
