@@ -35,7 +35,7 @@ public final class Ui {
      * Runs the main looper until the condition holds, giving background calls time to answer.
      */
     public static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 400; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return;

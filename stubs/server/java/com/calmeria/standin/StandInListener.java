@@ -11,5 +11,6 @@ public class StandInListener extends RunListener {
     @Override
     public void testRunStarted(Description description) throws Exception {
         ApiStandIn.startOnce();
+        CrmStandIn.startOnce();
     }
 }

@@ -37,8 +37,10 @@ public class CrmService {
     private static final String TAG = "CrmService";
     private ClientUserSession clientUserSession;
 
-    private static final String ACCOUNT_BASE_URL = "https://account.vendor.example/";
-    private static final String CRM_BASE_URL = "https://crmservice.vendor.example/";
+    // The system properties "ispdigital.crm_account_url" and "ispdigital.crm_url" point the two
+    // CRM addresses elsewhere, as the start command and the tests do.
+    private static final String ACCOUNT_BASE_URL = System.getProperty("ispdigital.crm_account_url", "https://account.vendor.example/");
+    private static final String CRM_BASE_URL = System.getProperty("ispdigital.crm_url", "https://crmservice.vendor.example/");
     private static final String CUSTOMER_URL = AppConfigDigital.BASE_URL;
     private static final String CLIENT_CREDENTIALS = "client_credentials";
     private static final String CLIENT_ID = "YOUR_CLIENT_ID";

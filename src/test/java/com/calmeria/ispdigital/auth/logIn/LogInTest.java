@@ -36,6 +36,7 @@ public class LogInTest {
         ((EditText) activity.findViewById(R.id.tfUserName)).setText(userName);
         ((EditText) activity.findViewById(R.id.tfPassword)).setText(password);
         ((CheckBox) activity.findViewById(R.id.saveLoginCheckBox)).setChecked(remember);
+        ShadowToast.reset();
         ((View) activity.findViewById(R.id.tvLogIn).getParent()).performClick();
         Ui.waitFor(() -> activity.isFinishing() || ShadowToast.getLatestToast() != null);
         return shadowOf(activity).getNextStartedActivity();

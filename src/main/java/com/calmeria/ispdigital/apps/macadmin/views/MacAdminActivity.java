@@ -32,7 +32,6 @@ import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.snackbar.Snackbar;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.SharedViewModel;
-import com.calmeria.ispdigital.apps.adminISPDigital.views.AdminActivity;
 import com.calmeria.ispdigital.apps.clientISPDigital.recievers.NetworkChangeReceiver;
 import com.calmeria.ispdigital.auth.crm.CrmService;
 import com.calmeria.ispdigital.auth.logIn.LogIn;
@@ -118,6 +117,7 @@ public class MacAdminActivity extends AppCompatActivity {
 
     setlogout();
     fetchdata();
+    checkCrmEligibility();
 
     //Notification Button
     binding.appBarMacAdmin.macAdminDashboardToolbar.adminAppbarNotificationBtn.setOnClickListener(view -> navController.navigate(R.id.macNotification, null));
@@ -391,7 +391,7 @@ public class MacAdminActivity extends AppCompatActivity {
 
   private void showSnackBar(int txt, boolean state) {
     Snackbar snackbar = Snackbar.make(binding.getRoot(), txt, Snackbar.LENGTH_LONG);
-    snackbar.setAnchorView(AdminActivity.bottomNavigation);
+    snackbar.setAnchorView(bottomNavigation);
     snackbar.setAnimationMode(Snackbar.ANIMATION_MODE_SLIDE);
     TextView snackbarTextView = snackbar.getView().findViewById(R.id.snackbar_text);
     // state true shows the success icon; false shows the error icon.

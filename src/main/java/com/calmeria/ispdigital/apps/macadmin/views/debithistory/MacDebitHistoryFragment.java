@@ -8,15 +8,21 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
+import androidx.navigation.Navigation;
 
+import com.calmeria.ispdigital.R;
+import com.calmeria.ispdigital.apps.macadmin.views.MacSearchScreen;
 import com.calmeria.ispdigital.databinding.FragmentMacDebitHistoryBinding;
 
 /**
- * The MAC reseller's debit history.
+ * The MAC reseller's debit history; the toolbar's filter opens its filter.
  */
-public class MacDebitHistoryFragment extends Fragment {
+public class MacDebitHistoryFragment extends MacSearchScreen {
     private FragmentMacDebitHistoryBinding binding;
+
+    public MacDebitHistoryFragment() {
+        super(0);
+    }
 
     @Nullable
     @Override
@@ -28,5 +34,10 @@ public class MacDebitHistoryFragment extends Fragment {
 
     public void onRechargeClick() {
         Toast.makeText(requireContext(), "Recharge", Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    protected void onMenuFilter() {
+        Navigation.findNavController(binding.getRoot()).navigate(R.id.debitHistoryFilter);
     }
 }

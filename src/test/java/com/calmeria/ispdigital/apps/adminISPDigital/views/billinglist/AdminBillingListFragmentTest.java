@@ -12,6 +12,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
+import android.widget.CompoundButton;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -214,6 +215,7 @@ public class AdminBillingListFragmentTest {
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 
         Ui.waitFor(() -> screen().contains("Karim Ahmed is disabled on Mikrotik"));
+        Ui.waitFor(() -> !((CompoundButton) row(1, R.id.billing_mikrotik_switch)).isChecked());
         row(1, R.id.billing_mikrotik_switch).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Ui.waitFor(() -> screen().contains("Karim Ahmed is enabled on Mikrotik"));

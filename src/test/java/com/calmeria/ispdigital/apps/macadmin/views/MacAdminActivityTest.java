@@ -1,0 +1,224 @@
+package com.calmeria.ispdigital.apps.macadmin.views;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.view.Menu;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calmeria.ispdigital.R;
+import com.calmeria.ispdigital.Ui;
+import com.calmeria.ispdigital.apps.SharedViewModel;
+import com.calmeria.ispdigital.auth.crm.CrmService;
+import com.calmeria.ispdigital.auth.logIn.LogIn;
+import com.calmeria.ispdigital.auth.logIn.LogInTest;
+import com.calmeria.ispdigital.auth.session.ClientUserSession;
+import com.calmeria.ispdigitalapi.models.auth.UserType;
+import com.google.android.material.navigation.NavigationView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class MacAdminActivityTest {
+    private MacAdminActivity activity;
+
+    private void home(String user) {
+        new ClientUserSession(RuntimeEnvironment.getApplication()).logoutUser();
+        activity = Robolectric.buildActivity(MacAdminActivity.class, LogInTest.signIn(user, "mac123", false)).setup().get();
+    }
+
+    private String text(int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private AlertDialog notice() {
+        Ui.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    private NavController nav() {
+        return Navigation.findNavController(activity, R.id.mac_admin_nav_host_fragment);
+    }
+
+    private void open(int item) {
+        ((NavigationView) activity.findViewById(R.id.macdrawer_navigation)).getMenu().performIdentifierAction(item, 0);
+        Ui.waitFor(() -> nav().getCurrentDestination().getId() == item);
+    }
+
+    private Menu menu() {
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        Ui.waitFor(() -> toolbar.getMenu().findItem(R.id.actionSearch) != null);
+        return toolbar.getMenu();
+    }
+
+    @Test
+    public void theToolbarShowsTheUserAndTheFirstSignInToast() {
+        home("macprepaid");
+
+        assertEquals("macprepaid", text(R.id.admin_appbar_person_name));
+        assertEquals("Prepaid", text(R.id.admin_appbar_user_status));
+        assertEquals("User Type: MAC Reseller", text(R.id.admin_appbar_user_idip));
+        assertEquals("You have successfully logged in!", ShadowToast.getTextOfLatestToast());
+        assertFalse(new ClientUserSession(activity).isFirstTime());
+
+        home("macemployee");
+        assertEquals("User Type: MAC Reseller Employee", text(R.id.admin_appbar_user_idip));
+    }
+
+    @Test
+    public void theRechargeItemIsOnlyForPrepaid() {
+        home("macprepaid");
+        Menu drawer = ((NavigationView) activity.findViewById(R.id.macdrawer_navigation)).getMenu();
+        assertTrue(drawer.findItem(R.id.nav_mac_adminRechargeTransaction).isVisible());
+
+        home("macpostpaid");
+        drawer = ((NavigationView) activity.findViewById(R.id.macdrawer_navigation)).getMenu();
+        assertFalse(drawer.findItem(R.id.nav_mac_adminRechargeTransaction).isVisible());
+    }
+
+    @Test
+    public void aDestinationSetsTitleUpArrowAndMenuItems() {
+        home("macprepaid");
+        assertFalse(menu().findItem(R.id.actionSearch).isVisible());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.mac_admin_dashboard_toolbar).getVisibility());
+
+        open(R.id.nav_mac_adminDebitHistory);
+        assertEquals("Debit History", text(R.id.admin_toolbar_title));
+        assertEquals(View.GONE, activity.findViewById(R.id.mac_admin_dashboard_toolbar).getVisibility());
+        assertTrue((activity.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+        assertTrue(menu().findItem(R.id.actionSearch).isVisible());
+        assertTrue(menu().findItem(R.id.actionFilter).isVisible());
+
+        open(R.id.clientList);
+        assertTrue(menu().findItem(R.id.actionSearch).isVisible());
+        assertFalse(menu().findItem(R.id.actionFilter).isVisible());
+    }
+
+    @Test
+    public void searchTextAndFilterTapsReachTheScreens() {
+        home("macprepaid");
+        open(R.id.clientList);
+        SharedViewModel shared = new ViewModelProvider(activity).get(SharedViewModel.class);
+
+        ((SearchView) menu().findItem(R.id.actionSearch).getActionView()).setQuery("Karim", true);
+        assertEquals("Karim", shared.getSearchQuery().getValue());
+        Ui.waitFor(() -> "Search: Karim".equals(ShadowToast.getTextOfLatestToast()));
+
+        open(R.id.nav_mac_adminDebitHistory);
+        activity.onOptionsItemSelected(menu().findItem(R.id.actionFilter));
+        Ui.waitFor(() -> nav().getCurrentDestination().getId() == R.id.debitHistoryFilter);
+    }
+
+    @Test
+    public void theNotificationButtonOpensNotifications() {
+        home("macprepaid");
+
+        activity.findViewById(R.id.admin_appbar_notification_btn).performClick();
+
+        Ui.waitFor(() -> nav().getCurrentDestination().getId() == R.id.macNotification);
+    }
+
+    @Test
+    public void theToolbarLogoutAsksAndIsRefusedOffline() {
+        home("macprepaid");
+        activity.findViewById(R.id.admin_appbar_more_btn).performClick();
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Ui.waitFor(() -> Ui.texts(activity.getWindow().getDecorView()).contains("No internet connection!"));
+        assertTrue(new ClientUserSession(activity).isLoggedIn());
+    }
+
+    @Test
+    public void bothLogoutsSignOutToLogIn() {
+        home("macprepaid");
+        activity.findViewById(R.id.admin_appbar_more_btn).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Ui.waitFor(activity::isFinishing);
+        assertEquals(LogIn.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(new ClientUserSession(activity).isLoggedIn());
+
+        home("macprepaid");
+        activity.findViewById(R.id.logout).performClick();
+        assertEquals(LogIn.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aSignedOutStartGoesToLogIn() {
+        activity = Robolectric.buildActivity(MacAdminActivity.class).setup().get();
+
+        assertEquals(LogIn.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theSubscriptionNoticeShowsTheRefusalWithoutGoBackForMacUsers() {
+        home("macprepaid");
+        AlertDialog notice = notice();
+
+        assertTrue(((TextView) notice.findViewById(R.id.txt_message)).getText().toString().startsWith("Dear Client,\nYour subscription has ended"));
+        assertEquals(View.GONE, notice.findViewById(R.id.go_back_btn).getVisibility());
+        notice.findViewById(R.id.btn_join_community).performClick();
+        assertEquals("com.facebook.katana", shadowOf(activity).getNextStartedActivity().getPackage());
+        notice.findViewById(R.id.btn_logout).performClick();
+        assertEquals(LogIn.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(new ClientUserSession(activity).getApiKey());
+    }
+
+    @Test
+    public void theSubscriptionNoticeOffersGoBackToAppAdmins() {
+        home("macprepaid");
+        notice().dismiss();
+        ClientUserSession admin = new ClientUserSession(activity);
+        admin.createLoginSession("key", "admin", UserType.AppAdmin.getValue(), "Admin", 2, false);
+
+        new CrmService().fetchCrmToken(activity, activity.getLayoutInflater(), admin);
+
+        Ui.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        View goBack = ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.go_back_btn);
+        assertEquals(View.VISIBLE, goBack.getVisibility());
+        goBack.performClick();
+        assertEquals("https://portal.vendor.example", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void theMacBillingListLoadsAndSearches() {
+        home("macprepaid");
+        open(R.id.nav_mac_adminBillingList);
+        RecyclerView list = activity.findViewById(R.id.admin_billing_list_recycler);
+        Ui.waitFor(() -> list.getAdapter().getItemCount() == 5);
+
+        ((EditText) activity.findViewById(R.id.editText_search_bar)).setText("Karim");
+        activity.findViewById(R.id.image_search).performClick();
+
+        Ui.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        Ui.waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
+        TextView name = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.admin_bill_collection_name);
+        assertEquals("Karim Ahmed", name.getText().toString());
+    }
+}
