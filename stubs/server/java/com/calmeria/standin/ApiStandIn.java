@@ -102,6 +102,8 @@ public final class ApiStandIn {
         handlers.put("/api/admin/billcollection/getclientdropdown", (user, query) -> envelope(true, "Success", suggestions()));
         handlers.put("/api/admin/billcollection/getclientsbillinfo", this::billInfo);
         handlers.put("/api/macreseller/getclientsbillinglist", this::macBillingList);
+        handlers.put("/api/admin/accounting/getexpenselist", this::expenseList);
+        handlers.put("/api/admin/accounting/changeexpensestatus", this::expenseStatus);
         return handlers;
     }
 
@@ -321,5 +323,50 @@ public final class ApiStandIn {
             }
         }
         return values;
+    }
+
+    private static final String[] EXPENSE_STATUS = {"In Progress", "Approved", "Canceled", "Deleted"};
+
+    private JsonObject expenseList(JsonObject user, Map<String, String> query) {
+        JsonArray expenses = data.getAsJsonArray("expenses");
+        int pageNo = Integer.parseInt(query.get("pageNo"));
+        JsonArray rows = new JsonArray();
+        for (int i = (pageNo - 1) * PAGE_SIZE; i >= 0 && i < Math.min(expenses.size(), pageNo * PAGE_SIZE); i++) {
+            rows.add(expenses.get(i).deepCopy());
+        }
+        JsonObject page = new JsonObject();
+        page.addProperty("totalPages", (expenses.size() + PAGE_SIZE - 1) / PAGE_SIZE);
+        page.add("expenses", rows);
+        return envelope(true, "Success", page);
+    }
+
+    /**
+     * Sets the status id (1 approved, 2 canceled, 3 deleted) and its name on every expense named;
+     * nothing changes when one of them is unknown.
+     */
+    private JsonObject expenseStatus(JsonObject user, Map<String, String> query) {
+        int statusId = Integer.parseInt(query.get("statusId"));
+        if (statusId < 1 || statusId > 3) {
+            return envelope(false, "Unknown status " + statusId, null);
+        }
+        List<JsonObject> changed = new ArrayList<>();
+        for (String id : query.get("expenseHeaderIds").split(",")) {
+            JsonObject expense = null;
+            for (JsonElement element : data.getAsJsonArray("expenses")) {
+                if (text(element.getAsJsonObject(), "expenseHeaderId").equals(id)) {
+                    expense = element.getAsJsonObject();
+                }
+            }
+            if (expense == null) {
+                return envelope(false, "Expense " + id + " not found", null);
+            }
+            changed.add(expense);
+        }
+        for (JsonObject expense : changed) {
+            expense.addProperty("statusId", statusId);
+            expense.addProperty("status", EXPENSE_STATUS[statusId]);
+        }
+        return envelope(true, changed.size() + (changed.size() == 1 ? " expense " : " expenses ")
+                + EXPENSE_STATUS[statusId].toLowerCase(), null);
     }
 }

@@ -6,6 +6,7 @@ import com.calmeria.ispdigital.apps.clientISPDigital.app.AppConfigDigital;
 import com.calmeria.ispdigital.auth.session.ClientUserSession;
 import com.calmeria.ispdigitalapi.endPoints.admin.IAdminBillCollection;
 import com.calmeria.ispdigitalapi.endPoints.admin.IAdminBillingList;
+import com.calmeria.ispdigitalapi.endPoints.admin.IAdminExpense;
 import com.calmeria.ispdigitalapi.endPoints.admin.IModulePermission;
 import com.calmeria.ispdigitalapi.endPoints.auth.IAuth;
 import com.calmeria.ispdigitalapi.endPoints.macreseller.IMacBillingList;
@@ -57,6 +58,11 @@ public class AppModule {
     @Provides
     IModulePermission provideModulePermission(Retrofit retrofit) {
         return retrofit.create(IModulePermission.class);
+    }
+
+    @Provides
+    IAdminExpense provideAdminExpense(Retrofit retrofit) {
+        return retrofit.create(IAdminExpense.class);
     }
 
     @Provides

@@ -2,6 +2,7 @@ package com.calmeria.ispdigital.base;
 
 import com.calmeria.ispdigital.apps.adminISPDigital.viewmodels.AdminBillCollectionViewModel;
 import com.calmeria.ispdigital.apps.adminISPDigital.viewmodels.AdminBillingListViewModel;
+import com.calmeria.ispdigital.apps.adminISPDigital.viewmodels.AdminExpenseViewModel;
 import com.calmeria.ispdigital.apps.adminISPDigital.viewmodels.ModulePermissionViewModel;
 
 /**
@@ -13,4 +14,6 @@ public interface ViewModelComponent {
     void inject(AdminBillCollectionViewModel viewModel);
 
     void inject(ModulePermissionViewModel viewModel);
+
+    void inject(AdminExpenseViewModel viewModel);
 }
