@@ -4,16 +4,21 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.navigation.fragment.NavHostFragment;
 
+import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.clientISPDigital.base.BaseFragment;
+import com.calmeria.ispdigital.apps.clientISPDigital.recievers.NetworkChangeReceiver;
+import com.calmeria.ispdigital.apps.clientISPDigital.view.supportAndTicket.AddTicketBottomSheetDialog;
 import com.calmeria.ispdigital.databinding.FragmentClientHomeV2Binding;
 
 /**
- * The client's home.
+ * The client's home: the account figures, the quick access tiles and the live usage. Pay leads to
+ * the invoices, a ticket opens the add-ticket sheet; the pages this app does not hold show the
+ * coming-soon dialog.
  */
 public class ClientHomeFragmentV2 extends BaseFragment {
     private FragmentClientHomeV2Binding binding;
@@ -23,46 +28,50 @@ public class ClientHomeFragmentV2 extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = FragmentClientHomeV2Binding.inflate(inflater, container, false);
         binding.setCallBack(this);
+        onHomeRetryClick();
         return binding.getRoot();
     }
 
+    /**
+     * Shows the no-internet notice while offline and hides it once the network is back.
+     */
     public void onHomeRetryClick() {
-        Toast.makeText(requireContext(), "Home retry", Toast.LENGTH_SHORT).show();
+        binding.adminDashboardNoInternet.setVisibility(NetworkChangeReceiver.isConnected() ? View.GONE : View.VISIBLE);
     }
 
     public void onRechargeorPayClick() {
-        Toast.makeText(requireContext(), "Rechargeor pay", Toast.LENGTH_SHORT).show();
+        NavHostFragment.findNavController(this).navigate(R.id.action_nav_client_home_to_nav_client_invoices);
     }
 
     public void onChangePackageClick() {
-        Toast.makeText(requireContext(), "Change package", Toast.LENGTH_SHORT).show();
+        showComingSoonPage();
     }
 
     public void onExtendTimeClick() {
-        Toast.makeText(requireContext(), "Extend time", Toast.LENGTH_SHORT).show();
+        showComingSoonPage();
     }
 
     public void onInternetPackagesClick() {
-        Toast.makeText(requireContext(), "Internet packages", Toast.LENGTH_SHORT).show();
+        showComingSoonPage();
     }
 
     public void onPaymentHistoryClick() {
-        Toast.makeText(requireContext(), "Payment history", Toast.LENGTH_SHORT).show();
+        showComingSoonPage();
     }
 
     public void onSupportTicketClick() {
-        Toast.makeText(requireContext(), "Support ticket", Toast.LENGTH_SHORT).show();
+        onCreateTicketClientClick();
     }
 
     public void onNewsEventsClick() {
-        Toast.makeText(requireContext(), "News events", Toast.LENGTH_SHORT).show();
+        showComingSoonPage();
     }
 
     public void onCreateTicketClientClick() {
-        Toast.makeText(requireContext(), "Create ticket client", Toast.LENGTH_SHORT).show();
+        new AddTicketBottomSheetDialog().show(getParentFragmentManager(), "addTicket");
     }
 
     public void onRefreshGraphClick() {
-        Toast.makeText(requireContext(), "Refresh graph", Toast.LENGTH_SHORT).show();
+        showComingSoonPage();
     }
 }

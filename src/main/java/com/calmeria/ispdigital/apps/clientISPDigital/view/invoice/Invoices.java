@@ -4,16 +4,17 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.navigation.fragment.NavHostFragment;
 
+import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.clientISPDigital.base.BaseFragment;
 import com.calmeria.ispdigital.databinding.FragmentInvoiceBinding;
 
 /**
- * The client's invoice.
+ * The client's invoice; pay and recharge both open the payment screen.
  */
 public class Invoices extends BaseFragment {
     private FragmentInvoiceBinding binding;
@@ -27,10 +28,10 @@ public class Invoices extends BaseFragment {
     }
 
     public void onPayClick() {
-        Toast.makeText(requireContext(), "Pay", Toast.LENGTH_SHORT).show();
+        NavHostFragment.findNavController(this).navigate(R.id.action_nav_client_invoices_to_pgwFragment);
     }
 
     public void onRechargeClick() {
-        Toast.makeText(requireContext(), "Recharge", Toast.LENGTH_SHORT).show();
+        onPayClick();
     }
 }

@@ -4,12 +4,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 
+import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.databinding.FragmentMacDebitHistoryBinding;
 
 /**
@@ -27,6 +28,6 @@ public class MacDebitHistoryFragment extends Fragment {
     }
 
     public void onRechargeClick() {
-        Toast.makeText(requireContext(), "Recharge", Toast.LENGTH_SHORT).show();
+        NavHostFragment.findNavController(this).navigate(R.id.action_nav_mac_adminDebitHistory_to_pgwFragment);
     }
 }
