@@ -4,11 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.navigation.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.macadmin.views.MacSearchScreen;
@@ -33,7 +33,7 @@ public class MacDebitHistoryFragment extends MacSearchScreen {
     }
 
     public void onRechargeClick() {
-        Toast.makeText(requireContext(), "Recharge", Toast.LENGTH_SHORT).show();
+        NavHostFragment.findNavController(this).navigate(R.id.action_nav_mac_adminDebitHistory_to_pgwFragment);
     }
 
     @Override
