@@ -33,22 +33,37 @@ import com.calmeria.ispdigital.auth.session.ClientUserSession;
 import com.calmeria.ispdigitalapi.models.auth.UserType;
 import com.google.android.material.navigation.NavigationView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MacAdminActivityTest {
+    private ActivityController<MacAdminActivity> controller;
     private MacAdminActivity activity;
+
+    /**
+     * Closes the screen, so that its snackbar leaves the app-wide snackbar queue.
+     */
+    @After
+    public void tearDown() {
+        if (!activity.isFinishing()) {
+            controller.pause().stop().destroy();
+        }
+        Ui.waitFor(() -> true);
+    }
 
     private void home(String user) {
         new ClientUserSession(RuntimeEnvironment.getApplication()).logoutUser();
-        activity = Robolectric.buildActivity(MacAdminActivity.class, LogInTest.signIn(user, "mac123", false)).setup().get();
+        controller = Robolectric.buildActivity(MacAdminActivity.class, LogInTest.signIn(user, "mac123", false)).setup();
+        activity = controller.get();
     }
 
     private String text(int id) {
@@ -171,7 +186,8 @@ public class MacAdminActivityTest {
 
     @Test
     public void aSignedOutStartGoesToLogIn() {
-        activity = Robolectric.buildActivity(MacAdminActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MacAdminActivity.class).setup();
+        activity = controller.get();
 
         assertEquals(LogIn.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }

@@ -32,11 +32,13 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.navigation.NavigationView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,8 +46,18 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdminBillingListFragmentTest {
+    private ActivityController<AdminActivity> controller;
     private AdminActivity activity;
     private RecyclerView list;
+
+    /**
+     * Closes the screen, so that its snackbar leaves the app-wide snackbar queue.
+     */
+    @After
+    public void tearDown() {
+        controller.pause().stop().destroy();
+        Ui.waitFor(() -> true);
+    }
 
     /**
      * Signs in and opens the billing list from the drawer, as a user would.
@@ -56,7 +68,8 @@ public class AdminBillingListFragmentTest {
     }
 
     private void openHome(Intent home) {
-        activity = Robolectric.buildActivity(AdminActivity.class, home).setup().get();
+        controller = Robolectric.buildActivity(AdminActivity.class, home).setup();
+        activity = controller.get();
         ((NavigationView) activity.findViewById(R.id.drawer_navigation)).getMenu().performIdentifierAction(R.id.nav_admin_BillingList, 0);
         Ui.waitFor(() -> activity.findViewById(R.id.progressbar_billing_list) != null
                 && activity.findViewById(R.id.progressbar_billing_list).getVisibility() == View.GONE);
