@@ -31,7 +31,7 @@ public class LogInTest {
     /**
      * Types the credentials and taps "log in", as a user would; returns the home started.
      */
-    static Intent signIn(String userName, String password, boolean remember) {
+    public static Intent signIn(String userName, String password, boolean remember) {
         LogIn activity = Robolectric.buildActivity(LogIn.class).setup().get();
         ((EditText) activity.findViewById(R.id.tfUserName)).setText(userName);
         ((EditText) activity.findViewById(R.id.tfPassword)).setText(password);

@@ -10,6 +10,12 @@ public class CollectedBillMain {
     private Integer totalRecords;
     private List<CollectedBills> collectedBills;
 
+    public CollectedBillMain(Double totalCollectedAmount, Integer totalRecords, List<CollectedBills> collectedBills) {
+        this.totalCollectedAmount = totalCollectedAmount;
+        this.totalRecords = totalRecords;
+        this.collectedBills = collectedBills;
+    }
+
     public Double getTotalCollectedAmount() {
         return totalCollectedAmount;
     }

@@ -1,5 +1,7 @@
 package com.calmeria.ispdigitalapi.models.admin.clientMonitoring;
 
+import com.calmeria.ispdigitalapi.models.admin.billinglist.AdminBillinglist;
+
 /**
  * A monitored client's details and traffic.
  */
@@ -15,6 +17,20 @@ public class MonitoringClientInfo {
     private String upTime;
     private String downloadedData;
     private String uploadedData;
+
+    /**
+     * The details a billing-list row holds, active when enabled on Mikrotik; no traffic figures.
+     */
+    public MonitoringClientInfo(AdminBillinglist client) {
+        clientName = client.getClientName();
+        clientCode = client.getClientCode();
+        userName = client.getClientUserIdOrIp();
+        mobileNumber = client.getClientMobileNumber();
+        zone = client.getClientZone();
+        monthlyBill = client.getClientMonthlyBill() == null ? null : String.valueOf(client.getClientMonthlyBill());
+        billingStatus = client.getBillingStatus();
+        isActive = Boolean.TRUE.equals(client.getEnabled()) ? "Active" : "Inactive";
+    }
 
     public String getClientName() {
         return clientName;

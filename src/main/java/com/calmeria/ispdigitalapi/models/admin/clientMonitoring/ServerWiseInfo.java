@@ -8,6 +8,12 @@ public class ServerWiseInfo {
     private Integer onlineClient;
     private Integer offlineClient;
 
+    public ServerWiseInfo(Integer totalClient, Integer onlineClient, Integer offlineClient) {
+        this.totalClient = totalClient;
+        this.onlineClient = onlineClient;
+        this.offlineClient = offlineClient;
+    }
+
     public Integer getTotalClient() {
         return totalClient;
     }

@@ -1,9 +1,11 @@
 package com.calmeria.ispdigitalapi.models.admin.supportTicket;
 
+import java.io.Serializable;
+
 /**
- * One support ticket.
+ * One support ticket; Serializable, since a ticket sheet gets it in a Bundle.
  */
-public class AllSupportTickets {
+public class AllSupportTickets implements Serializable {
     private Integer ticketNumber;
     private String complainNumber;
     private String customerName;
@@ -13,6 +15,39 @@ public class AllSupportTickets {
     private String priority;
     private String problem;
     private String remarksOrComment;
+
+    public AllSupportTickets(Integer ticketNumber, String complainNumber, String customerName, String clientCode, String zone,
+                             String complainDate, String priority, String problem, String remarksOrComment) {
+        this.ticketNumber = ticketNumber;
+        this.complainNumber = complainNumber;
+        this.customerName = customerName;
+        this.clientCode = clientCode;
+        this.zone = zone;
+        this.complainDate = complainDate;
+        this.priority = priority;
+        this.problem = problem;
+        this.remarksOrComment = remarksOrComment;
+    }
+
+    public void setComplainNumber(String complainNumber) {
+        this.complainNumber = complainNumber;
+    }
+
+    public void setClientCode(String clientCode) {
+        this.clientCode = clientCode;
+    }
+
+    public void setPriority(String priority) {
+        this.priority = priority;
+    }
+
+    public void setProblem(String problem) {
+        this.problem = problem;
+    }
+
+    public void setRemarksOrComment(String remarksOrComment) {
+        this.remarksOrComment = remarksOrComment;
+    }
 
     public Integer getTicketNumber() {
         return ticketNumber;

@@ -1,5 +1,7 @@
 package com.calmeria.ispdigitalapi.models.admin.supportTicket;
 
+import com.calmeria.ispdigitalapi.models.admin.billinglist.AdminBillinglist;
+
 /**
  * The client details shown beside a ticket.
  */
@@ -16,6 +18,21 @@ public class ClientsTicketInfo {
     private Boolean mikrotikStatus;
     private String connectivityStatus;
     private String connectivityTime;
+
+    /**
+     * The details a billing-list row holds: the Mikrotik switch as the status; no payment,
+     * last payment or connectivity figures.
+     */
+    public ClientsTicketInfo(AdminBillinglist client) {
+        clientname = client.getClientName();
+        clientcode = client.getClientCode();
+        mobile = client.getClientMobileNumber();
+        zone = client.getClientZone();
+        ip = client.getClientUserIdOrIp();
+        monthlyBill = client.getClientMonthlyBill();
+        billingStatus = client.getBillingStatus();
+        mikrotikStatus = client.getEnabled();
+    }
 
     public String getClientname() {
         return clientname;

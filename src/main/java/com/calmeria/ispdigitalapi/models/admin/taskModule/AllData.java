@@ -10,6 +10,14 @@ public class AllData {
     private String zone;
     private String description;
 
+    public AllData(String taskName, String taskCategory, String customerInfo, String zone, String description) {
+        this.taskName = taskName;
+        this.taskCategory = taskCategory;
+        this.customerInfo = customerInfo;
+        this.zone = zone;
+        this.description = description;
+    }
+
     public String getTaskName() {
         return taskName;
     }

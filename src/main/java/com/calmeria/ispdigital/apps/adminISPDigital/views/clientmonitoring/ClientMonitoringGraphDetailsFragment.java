@@ -11,11 +11,15 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.calmeria.ispdigital.databinding.ClientMonitoringGraphDetailsFragmentBinding;
+import com.calmeria.ispdigitalapi.models.admin.billinglist.AdminBillinglist;
+import com.calmeria.ispdigitalapi.models.admin.clientMonitoring.MonitoringClientInfo;
 
 /**
- * One monitored client's details and live graph.
+ * A monitored client's details, from the billing-list row in its argument CLIENT. Its live
+ * traffic graph needs the router, which no endpoint offers, so refresh only says so.
  */
 public class ClientMonitoringGraphDetailsFragment extends Fragment {
+    public static final String CLIENT = "client";
     private ClientMonitoringGraphDetailsFragmentBinding binding;
 
     @Nullable
@@ -23,6 +27,9 @@ public class ClientMonitoringGraphDetailsFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = ClientMonitoringGraphDetailsFragmentBinding.inflate(inflater, container, false);
         binding.setCallBack(this);
+        binding.setException("N/A");
+        AdminBillinglist client = getArguments() == null ? null : getArguments().getParcelable(CLIENT);
+        binding.setClientInfo(client == null ? null : new MonitoringClientInfo(client));
         return binding.getRoot();
     }
 

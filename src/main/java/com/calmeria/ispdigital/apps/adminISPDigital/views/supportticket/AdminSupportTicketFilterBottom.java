@@ -4,18 +4,22 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
+import android.widget.ArrayAdapter;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
+import com.calmeria.ispdigital.R;
+import com.calmeria.ispdigital.apps.adminISPDigital.utils.Pickers;
 import com.calmeria.ispdigital.databinding.FragmentAdminSupportTicketFilterBottomBinding;
 
 /**
- * The filter sheet of the admin's support tickets.
+ * The filter sheet of the admin's support tickets: the dates are picked into their fields, and
+ * submit hands them to the ticket screen as the fragment result RESULT ("from", "to").
  */
 public class AdminSupportTicketFilterBottom extends BottomSheetDialogFragment {
+    public static final String RESULT = "supportTicketFilter";
     private FragmentAdminSupportTicketFilterBottomBinding binding;
 
     @Nullable
@@ -23,18 +27,24 @@ public class AdminSupportTicketFilterBottom extends BottomSheetDialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = FragmentAdminSupportTicketFilterBottomBinding.inflate(inflater, container, false);
         binding.setCallBack(this);
+        binding.spinnerCategoryFilter.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_dropdown_item,
+                getResources().getStringArray(R.array.ticket_problems)));
         return binding.getRoot();
     }
 
     public void onFromDateClick() {
-        Toast.makeText(requireContext(), "From date", Toast.LENGTH_SHORT).show();
+        Pickers.date(binding.filterFromdate);
     }
 
     public void onToDateClick() {
-        Toast.makeText(requireContext(), "To date", Toast.LENGTH_SHORT).show();
+        Pickers.date(binding.filterTodate);
     }
 
     public void onSubmitClick() {
-        Toast.makeText(requireContext(), "Submit", Toast.LENGTH_SHORT).show();
+        Bundle dates = new Bundle();
+        dates.putString("from", binding.filterFromdate.getText().toString());
+        dates.putString("to", binding.filterTodate.getText().toString());
+        getParentFragmentManager().setFragmentResult(RESULT, dates);
+        dismiss();
     }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.calmeria.ispdigital.databinding.MacAssignReassignBottomFragmentBinding;
 
 /**
- * The MAC reseller's sheet for assigning a ticket.
+ * The MAC reseller's sheet for assigning a ticket; cancel closes it.
  */
 public class MacAssignReassignBottomFragment extends BottomSheetDialogFragment {
     private MacAssignReassignBottomFragmentBinding binding;
@@ -27,6 +26,6 @@ public class MacAssignReassignBottomFragment extends BottomSheetDialogFragment {
     }
 
     public void onCancelClick() {
-        Toast.makeText(requireContext(), "Cancel", Toast.LENGTH_SHORT).show();
+        dismiss();
     }
 }
