@@ -104,6 +104,7 @@ public class AdminBillingListFragmentTest {
         open("admin", "admin123");
 
         waitForRows(5);
+        Ui.waitFor(() -> screen().contains("8700.0"));
         assertTrue(screen().containsAll(List.of("Rahim Uddin", "C-1001", "Dhanmondi", "800.0", "5", "7", "4600.0", "8700.0")));
     }
 
