@@ -184,6 +184,7 @@ public class AdminBillingListFragmentTest {
         waitForRows(5);
         AutoCompleteTextView search = activity.findViewById(R.id.editText_search_bar);
 
+        Ui.waitFor(() -> search.getAdapter().getCount() == 12);
         search.requestFocus();
         search.setText("Tanvir");
         Ui.waitFor(() -> search.getAdapter().getCount() == 1);
