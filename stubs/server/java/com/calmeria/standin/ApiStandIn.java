@@ -102,6 +102,7 @@ public final class ApiStandIn {
         handlers.put("/api/admin/billcollection/getclientdropdown", (user, query) -> envelope(true, "Success", suggestions()));
         handlers.put("/api/admin/billcollection/getclientsbillinfo", this::billInfo);
         handlers.put("/api/macreseller/getclientsbillinglist", this::macBillingList);
+        handlers.put("/api/macreseller/getdebittransactions", this::debitTransactions);
         handlers.put("/api/admin/accounting/getexpenselist", this::expenseList);
         handlers.put("/api/admin/accounting/changeexpensestatus", this::expenseStatus);
         return handlers;
@@ -161,7 +162,7 @@ public final class ApiStandIn {
 
     private JsonObject macBillingList(JsonObject user, Map<String, String> query) {
         String keyword = lower(query.get("keyword"));
-        String reseller = user.get("userType").getAsInt() == 5 ? "macprepaid" : user.get("userName").getAsString();
+        String reseller = reseller(user);
         Predicate<JsonObject> filter = client -> reseller.equals(text(client, "macReseller"))
                 && (keyword == null || lower(text(client, "clientName")).contains(keyword) || lower(text(client, "clientCode")).contains(keyword))
                 && matches(query.get("bitStatus"), billingStatus(client))
@@ -169,6 +170,53 @@ public final class ApiStandIn {
                 && (blank(query.get("fromDate")) || text(client, "clientExpiryDate").compareTo(query.get("fromDate")) >= 0)
                 && (blank(query.get("toDate")) || text(client, "clientExpiryDate").compareTo(query.get("toDate")) <= 0);
         return envelope(true, "Success", page(filter, Integer.parseInt(query.get("pageNo"))));
+    }
+
+    /**
+     * A MAC employee works for macprepaid; a MAC reseller is its own reseller.
+     */
+    private static String reseller(JsonObject user) {
+        return user.get("userType").getAsInt() == 5 ? "macprepaid" : user.get("userName").getAsString();
+    }
+
+    private static final String[] DEBIT_AMOUNTS = {"Fund", "Paid", "Due", "Discount", "ProcessingCharge"};
+
+    /**
+     * The reseller's current balance and the sums of its debit transactions dated inside the dates
+     * given (all of them when none are given); only MAC resellers and their employees have one.
+     */
+    private JsonObject debitTransactions(JsonObject user, Map<String, String> query) {
+        int userType = user.get("userType").getAsInt();
+        if (userType != 4 && userType != 5) {
+            return envelope(false, "Only MAC resellers have a debit history", null);
+        }
+        String reseller = reseller(user);
+        String fromDate = query.get("fromDate");
+        String toDate = query.get("toDate");
+        double[] sums = new double[DEBIT_AMOUNTS.length];
+        for (JsonElement element : data.getAsJsonArray("debitTransactions")) {
+            JsonObject transaction = element.getAsJsonObject();
+            String date = text(transaction, "date");
+            if (reseller.equals(text(transaction, "macReseller")) && (blank(fromDate) || date.compareTo(fromDate) >= 0)
+                    && (blank(toDate) || date.compareTo(toDate) <= 0)) {
+                for (int i = 0; i < sums.length; i++) {
+                    String amount = DEBIT_AMOUNTS[i];
+                    sums[i] += transaction.get(Character.toLowerCase(amount.charAt(0)) + amount.substring(1)).getAsDouble();
+                }
+            }
+        }
+        JsonObject totals = new JsonObject();
+        for (int i = 0; i < sums.length; i++) {
+            totals.addProperty("total" + DEBIT_AMOUNTS[i], sums[i]);
+        }
+        JsonObject summary = new JsonObject();
+        for (JsonElement element : data.getAsJsonArray("users")) {
+            if (text(element.getAsJsonObject(), "userName").equals(reseller)) {
+                summary.add("macResellerCurrentBalance", element.getAsJsonObject().get("currentBalance"));
+            }
+        }
+        summary.add("totalCalculationForTransactions", totals);
+        return envelope(true, "Success", summary);
     }
 
     private JsonObject page(Predicate<JsonObject> filter, int pageNo) {

@@ -10,6 +10,7 @@ import com.calmeria.ispdigitalapi.endPoints.admin.IAdminExpense;
 import com.calmeria.ispdigitalapi.endPoints.admin.IModulePermission;
 import com.calmeria.ispdigitalapi.endPoints.auth.IAuth;
 import com.calmeria.ispdigitalapi.endPoints.macreseller.IMacBillingList;
+import com.calmeria.ispdigitalapi.endPoints.macreseller.IMacDebitHistory;
 
 import javax.inject.Singleton;
 
@@ -48,6 +49,11 @@ public class AppModule {
     @Provides
     IMacBillingList provideMacBillingList(Retrofit retrofit) {
         return retrofit.create(IMacBillingList.class);
+    }
+
+    @Provides
+    IMacDebitHistory provideMacDebitHistory(Retrofit retrofit) {
+        return retrofit.create(IMacDebitHistory.class);
     }
 
     @Provides

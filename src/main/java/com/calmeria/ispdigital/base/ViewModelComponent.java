@@ -4,6 +4,7 @@ import com.calmeria.ispdigital.apps.adminISPDigital.viewmodels.AdminBillCollecti
 import com.calmeria.ispdigital.apps.adminISPDigital.viewmodels.AdminBillingListViewModel;
 import com.calmeria.ispdigital.apps.adminISPDigital.viewmodels.AdminExpenseViewModel;
 import com.calmeria.ispdigital.apps.adminISPDigital.viewmodels.ModulePermissionViewModel;
+import com.calmeria.ispdigital.apps.macadmin.viewmodels.MacDebitHistoryViewModel;
 
 /**
  * Injects the view models' repositories.
@@ -16,4 +17,6 @@ public interface ViewModelComponent {
     void inject(ModulePermissionViewModel viewModel);
 
     void inject(AdminExpenseViewModel viewModel);
+
+    void inject(MacDebitHistoryViewModel viewModel);
 }

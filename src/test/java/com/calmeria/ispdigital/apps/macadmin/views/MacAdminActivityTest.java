@@ -23,6 +23,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calmeria.ispdigital.Homes;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.Ui;
 import com.calmeria.ispdigital.apps.SharedViewModel;
@@ -30,6 +31,8 @@ import com.calmeria.ispdigital.auth.crm.CrmService;
 import com.calmeria.ispdigital.auth.logIn.LogIn;
 import com.calmeria.ispdigital.auth.logIn.LogInTest;
 import com.calmeria.ispdigital.auth.session.ClientUserSession;
+import com.calmeria.ispdigital.databinding.FragmentDebitHistoryFilterBinding;
+import com.calmeria.ispdigital.databinding.FragmentMacDebitHistoryBinding;
 import com.calmeria.ispdigitalapi.models.auth.UserType;
 import com.google.android.material.navigation.NavigationView;
 
@@ -236,5 +239,49 @@ public class MacAdminActivityTest {
         Ui.waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
         TextView name = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.admin_bill_collection_name);
         assertEquals("Karim Ahmed", name.getText().toString());
+    }
+
+    /**
+     * macprepaid's transactions in data.json: 2026-10-05, 11-03, 11-20 and 12-02.
+     */
+    @Test
+    public void theDebitHistoryShowsTheBalanceAndTheSumsInsideTheFilterDates() {
+        home("macprepaid");
+        open(R.id.nav_mac_adminDebitHistory);
+        Ui.waitFor(() -> "3250.5".equals(debitHistory().remainingBalance.getText().toString()));
+        assertEquals("14000.0 12800.0 1200.0 150.0 140.0", totals());
+
+        filter("2026-11-01", "2026-11-30");
+        Ui.waitFor(() -> "5000.0".equals(debitHistory().fundAmount.getText().toString()));
+        assertEquals("5000.0 4500.0 500.0 50.0 50.0", totals());
+        assertEquals("[From 2026-11-01, To 2026-11-30]", Ui.texts(debitHistory().chipGroup).toString());
+        assertEquals("3250.5", debitHistory().remainingBalance.getText().toString());
+
+        filter("", "");
+        Ui.waitFor(() -> "14000.0".equals(debitHistory().fundAmount.getText().toString()));
+        assertEquals(0, debitHistory().chipGroup.getChildCount());
+    }
+
+    private FragmentMacDebitHistoryBinding debitHistory() {
+        return Homes.binding(Homes.shown(activity));
+    }
+
+    private String totals() {
+        FragmentMacDebitHistoryBinding shown = debitHistory();
+        return shown.fundAmount.getText() + " " + shown.paidAmount.getText() + " " + shown.dueAmount.getText() + " "
+                + shown.discount.getText() + " " + shown.processingCharge.getText();
+    }
+
+    /**
+     * Opens the filter from the toolbar, types the two dates and taps its button.
+     */
+    private void filter(String fromDate, String toDate) {
+        activity.onOptionsItemSelected(menu().findItem(R.id.actionFilter));
+        Ui.waitFor(() -> nav().getCurrentDestination().getId() == R.id.debitHistoryFilter && Homes.shown(activity).getView() != null);
+        FragmentDebitHistoryFilterBinding filter = Homes.binding(Homes.shown(activity));
+        filter.debitFromDate.setText(fromDate);
+        filter.debitToDate.setText(toDate);
+        filter.debitFilter.performClick();
+        Ui.waitFor(() -> nav().getCurrentDestination().getId() == R.id.nav_mac_adminDebitHistory && Homes.shown(activity).getView() != null);
     }
 }
