@@ -68,9 +68,10 @@ public abstract class BaseFragment extends Fragment implements NetworkChangeRece
             mShowDialog = false;
             onInternetUnavailable(NetworkChangeReceiver.isConnected());
         }
-        // The HUD is created again on every resume; showProgressBar or dismissDialog called before
-        // the first onResume would hit a null HUD.
-        progressHUD = KProgressHUD.create(requireContext());
+        // The HUD is created on the first resume and kept, so one still showing is dismissed after
+        // a pause; showProgressBar or dismissDialog called before the first onResume would hit a
+        // null HUD.
+        if (progressHUD == null) progressHUD = KProgressHUD.create(requireContext());
     }
 
     @Override

@@ -23,12 +23,14 @@ import com.calmeria.standin.PaymentGatewayStandIn;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseFragmentTest {
+    private ActivityController<ClientMainActivity> controller;
     private ClientMainActivity activity;
 
     /**
@@ -41,7 +43,8 @@ public class BaseFragmentTest {
     }
 
     private void payWithoutWaiting(String gateway, String responseType) {
-        activity = ClientMainActivityTest.open();
+        controller = ClientMainActivityTest.start();
+        activity = controller.get();
         View screen = activity.getWindow().getDecorView();
         tap(screen, "Invoices");
         tap(screen, "Pay now");
@@ -72,6 +75,18 @@ public class BaseFragmentTest {
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Back");
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(Ui.texts(activity.getWindow().getDecorView()).contains("Pay with"));
+    }
+
+    @Test
+    public void theHudShowingWhenTheScreenPausesStillClosesAfterItResumes() {
+        payWithoutWaiting("SSLCommerz", null);
+        Dialog hud = ShadowDialog.getLatestDialog();
+
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(hud.isShowing());
+        assertTrue(result().contains("Payment failed"));
     }
 
     @Test

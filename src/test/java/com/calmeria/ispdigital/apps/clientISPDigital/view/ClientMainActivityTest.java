@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,10 +42,17 @@ public class ClientMainActivityTest {
      * Signs in as the stand-in client and starts the home LogIn sends it to.
      */
     public static ClientMainActivity open() {
+        return start().get();
+    }
+
+    /**
+     * The same, keeping the activity's controller.
+     */
+    public static ActivityController<ClientMainActivity> start() {
         Intent home = LogInTest.signIn("client", "client123", false);
-        ClientMainActivity activity = Robolectric.buildActivity(ClientMainActivity.class, home).setup().get();
+        ActivityController<ClientMainActivity> controller = Robolectric.buildActivity(ClientMainActivity.class, home).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return controller;
     }
 
     /**

@@ -21,7 +21,7 @@ import java.util.List;
 
 /**
  * Holds expense rows and tracks checked rows by adapter position; the selection is keyed by
- * position and not by expense id, so it no longer matches once rows move.
+ * position and not by expense id, so it is cleared whenever the list is replaced.
  */
 public class ExpenseAdapter extends RecyclerView.Adapter<ExpenseAdapter.ViewHolder> {
 
@@ -38,6 +38,7 @@ public class ExpenseAdapter extends RecyclerView.Adapter<ExpenseAdapter.ViewHold
     public void updateExpenseList(List<AllAdminExpense> expenseList, IAccountingClick iAccountingClick) {
         this.expenseList = expenseList;
         this.iAccountingClick = iAccountingClick;
+        selectedItems.clear();
         notifyDataSetChanged();
     }
 
@@ -48,6 +49,7 @@ public class ExpenseAdapter extends RecyclerView.Adapter<ExpenseAdapter.ViewHold
     public void updateExpenseList(List<AllAdminExpense> expenses) {
         expenseList.clear();
         expenseList.addAll(expenses);
+        selectedItems.clear();
         notifyDataSetChanged();
     }
 
@@ -139,14 +141,13 @@ public class ExpenseAdapter extends RecyclerView.Adapter<ExpenseAdapter.ViewHold
     }
 
     /**
-     * Unlike getSelectedExpenseIds, this does not check the key range, so a stale selection
-     * position past the end of the list throws.
+     * Like getSelectedExpenseIds, keys outside the current list are skipped.
      */
     public List<AllAdminExpense> getSelectedItems() {
         List<AllAdminExpense> selectedExpenses = new ArrayList<>();
         for (int i = 0; i < selectedItems.size(); i++) {
             int key = selectedItems.keyAt(i);
-            if (selectedItems.get(key)) {
+            if (selectedItems.get(key) && key >= 0 && key < expenseList.size()) {
                 selectedExpenses.add(expenseList.get(key));
             }
         }
@@ -193,9 +194,9 @@ public class ExpenseAdapter extends RecyclerView.Adapter<ExpenseAdapter.ViewHold
             }
 
 
-            // Restore the checked state before attaching the new listener, so the recycled view's
-            // old listener is still attached during this call; it can add or remove the recycled
-            // position in the selection.
+            // The recycled view's old listener is detached before the checked state is restored, so
+            // restoring it does not change the selection of the position the view showed before.
+            rowbinding.selectChk.setOnCheckedChangeListener(null);
             rowbinding.selectChk.setChecked(selectedItems.get(position, false));
 
             // The lambda captures the bind-time position, so after inserts or removals it records
@@ -206,8 +207,7 @@ public class ExpenseAdapter extends RecyclerView.Adapter<ExpenseAdapter.ViewHold
                 } else {
                     selectedItems.delete(position);
                 }
-                // Reports the count from getSelectedItems, so a stale key past the list end throws
-                // here.
+                // Reports the count from getSelectedItems, which skips keys past the list end.
                 iAccountingClick.onSelectionChanged(getSelectedItems().size());
                 Log.d("BindView", "Checkbox state changed: " + isChecked);
             });

@@ -68,8 +68,9 @@ public class ClientRequestAdapter extends RecyclerView.Adapter<ClientRequestAdap
             // generated bindings rather than being replaced by them later.
             binding.executePendingBindings();
             String status = clientRequestData.getStatus();
-            // Only the three known status texts change the background; any other value keeps the
-            // drawable from the recycled row.
+            // Only the three known status texts set a background; any other value, or none, shows
+            // no background, whatever the recycled row showed.
+            binding.tvStatus.setBackgroundResource(0);
             if (status != null) {
                 switch (status) {
                     case "Complete":
@@ -85,7 +86,8 @@ public class ClientRequestAdapter extends RecyclerView.Adapter<ClientRequestAdap
             }
             String connCharge = clientRequestData.getConnectionCharge();
             // Matching here ignores case, while status and physical connectivity use exact,
-            // case-sensitive switch cases.
+            // case-sensitive switch cases. No charge text shows black, like an unlisted one.
+            binding.connChargeStatusBtn.setTextColor(Color.parseColor("#000000"));
             if (connCharge != null) {
                 if (connCharge.equalsIgnoreCase("Paid") || connCharge.equalsIgnoreCase("Free")) {
                     binding.connChargeStatusBtn.setTextColor(Color.parseColor("#ff99cc00"));
@@ -96,8 +98,9 @@ public class ClientRequestAdapter extends RecyclerView.Adapter<ClientRequestAdap
                 }
             }
             String physicalConn = clientRequestData.getPhysicalConnectivity();
+            // Unmatched values, or none, show black, whatever the recycled row showed.
+            binding.phyConnText.setTextColor(Color.parseColor("#000000"));
             if (physicalConn != null) {
-                // Unmatched values keep the text color left over from the recycled row.
                 switch (physicalConn) {
                     case "Complete":
                         binding.phyConnText.setTextColor(Color.parseColor("#ff99cc00"));

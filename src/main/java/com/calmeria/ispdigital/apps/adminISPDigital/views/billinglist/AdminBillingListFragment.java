@@ -16,7 +16,6 @@ import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
@@ -325,8 +324,8 @@ public class AdminBillingListFragment extends AdminBaseFragment implements IBill
     }
 
     /**
-     * Resets the filter fields to null, not "". A null field is what fetchDataFromViewModel sends
-     * as "no filter", while chip removal and the filter dialog send "".
+     * Resets the filter fields, zone and sub-zone included, to null, not "". A null field is what
+     * fetchDataFromViewModel sends as "no filter", while chip removal and the filter dialog send "".
      */
     private void configureGlobalData() {
         billingBinding.chipGroup.removeAllViews();
@@ -337,6 +336,8 @@ public class AdminBillingListFragment extends AdminBaseFragment implements IBill
         allStatusId = null;
         fromDate = null;
         toDate = null;
+        selectedZoneID = null;
+        selectedSubZoneID = null;
     }
 
     @Override
@@ -451,10 +452,11 @@ public class AdminBillingListFragment extends AdminBaseFragment implements IBill
         billingBinding.noInternetBillingList.noInternetLayout.setVisibility(View.GONE);
         billingBinding.progressbarBillingList.setVisibility(View.GONE);
         this.expectedLayout = expectedLayoutManagement;
-        // The scroll listener is added only while isPaginationEnabled is false. That flag is set
-        // to true only after a not-found response.
+        // The scroll listener replaces the one added before, only while isPaginationEnabled is
+        // false. That flag is set to true only after a not-found response.
         if (!isPaginationEnabled) {
             //pagination
+            billingBinding.adminBillingListRecycler.clearOnScrollListeners();
             billingBinding.adminBillingListRecycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
@@ -462,10 +464,10 @@ public class AdminBillingListFragment extends AdminBaseFragment implements IBill
                     int currentItems = layoutManager.getChildCount();
                     int totalItems = layoutManager.getItemCount();
                     int scrolledOutItems = layoutManager.findFirstVisibleItemPosition();
-                    // isScrolling is cleared before the next page is requested, so one drag
-                    // gesture asks for at most one more page. It is set to true again only by a
-                    // new touch drag.
-                    if (isScrolling && pageNo <= totalPages) {
+                    // The next page is asked for only once the last row is in view. isScrolling is
+                    // cleared before the request, so one drag gesture asks for at most one more
+                    // page. It is set to true again only by a new touch drag.
+                    if (isScrolling && currentItems + scrolledOutItems >= totalItems && pageNo <= totalPages) {
                         // With one record or fewer in total there is nothing more to page through,
                         // so no request is made.
                         if (totalRecords > 1) {
@@ -652,9 +654,9 @@ public class AdminBillingListFragment extends AdminBaseFragment implements IBill
             if (billingStatusId.contains("Select") || billingStatusId.contains("null")) {
                 billingStatusId = "";
             }
-            // Any ID containing the character '0', the text "null" or nothing at all is cleared.
-            // For example, "0" and "10" both become "".
-            if (allStatusId.contains("0") || allStatusId.contains("null") || allStatusId.equals("")) {
+            // The placeholder ID "0", an ID containing the text "null" or nothing at all is
+            // cleared; an ID such as "10" is kept.
+            if (allStatusId.equals("0") || allStatusId.contains("null") || allStatusId.equals("")) {
                 allStatusId = "";
             }
             if (selectedZoneID.contains("Select") || selectedZoneID.contains("null")) {
@@ -917,7 +919,8 @@ public class AdminBillingListFragment extends AdminBaseFragment implements IBill
     }
 
     private void hideKeyboard() {
-        requireActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
+        InputMethodManager inputMethodManager = (InputMethodManager) requireContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        inputMethodManager.hideSoftInputFromWindow(billingBinding.editTextSearchBar.getWindowToken(), 0);
     }
 
     @Override
@@ -926,9 +929,10 @@ public class AdminBillingListFragment extends AdminBaseFragment implements IBill
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // The binding reference is dropped here, after which the binding can no longer be used.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The binding reference is dropped with the view, after which the binding can no longer be
+        // used until onCreateView inflates it again.
         billingBinding = null;
     }
 }

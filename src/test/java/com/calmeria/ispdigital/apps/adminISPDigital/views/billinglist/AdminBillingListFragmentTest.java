@@ -140,19 +140,39 @@ public class AdminBillingListFragmentTest {
         assertEquals(View.GONE, activity.findViewById(R.id.lineProgressBar).getVisibility());
     }
 
+    @Test
+    public void aDragThatStopsShortOfTheLastRowLoadsNoMore() {
+        open("admin", "admin123");
+        waitForRows(5);
+
+        drag(60);
+        Ui.waitFor(() -> activity.findViewById(R.id.lineProgressBar).getVisibility() == View.GONE);
+        assertTrue(list.canScrollVertically(1));
+        assertEquals(5, list.getAdapter().getItemCount());
+    }
+
     /**
-     * A finger drag up the list that stops before lifting, so no fling follows.
+     * A finger drag up the list to its last row that stops before lifting, so no fling follows.
      */
     private void drag() {
+        drag(Integer.MAX_VALUE);
+    }
+
+    /**
+     * The same drag, over at most that many pixels.
+     */
+    private void drag(int distance) {
         long now = SystemClock.uptimeMillis();
         float x = list.getWidth() / 2f;
         float y = list.getHeight() - 10;
+        int moved = 0;
         list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int step = 1; step <= 6; step++) {
-            list.dispatchTouchEvent(MotionEvent.obtain(now, now + step * 10, MotionEvent.ACTION_MOVE, x, y - step * 25, 0));
+        for (int step = 1; moved < distance && (step <= 6 || list.canScrollVertically(1)) && step < 400; step++) {
+            moved = Math.min(distance, step * 25);
+            list.dispatchTouchEvent(MotionEvent.obtain(now, now + step * 10, MotionEvent.ACTION_MOVE, x, y - moved, 0));
         }
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 300, MotionEvent.ACTION_MOVE, x, y - 150, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 400, MotionEvent.ACTION_UP, x, y - 150, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 4000, MotionEvent.ACTION_MOVE, x, y - moved, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 4100, MotionEvent.ACTION_UP, x, y - moved, 0));
     }
 
     @Test
@@ -204,12 +224,7 @@ public class AdminBillingListFragmentTest {
         open("admin", "admin123");
         waitForRows(5);
 
-        tap(R.id.admin_billing_search_bar_button);
-        Ui.waitFor(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof AdminBillingListBottomFragment));
-        DialogFragment sheet = (DialogFragment) activity.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof AdminBillingListBottomFragment).findFirst().get();
-        ((Spinner) sheet.requireView().findViewById(R.id.spinner_billing_status)).setSelection(2);
-        sheet.requireView().findViewById(R.id.admin_billing_list_bottom_search_button).performClick();
+        filter(R.id.spinner_billing_status, 2);
         Ui.waitFor(() -> list.getAdapter().getItemCount() == 5 && screen().contains("Unpaid"));
         assertEquals("Nasrin Akter", name(1));
 
@@ -219,6 +234,49 @@ public class AdminBillingListFragmentTest {
         waitForRows(5);
         assertEquals("Karim Ahmed", name(1));
         assertEquals(0, chips.getChildCount());
+    }
+
+    /**
+     * Opens the filter sheet, picks the choice at that position in that spinner and submits it.
+     */
+    private void filter(int spinner, int position) {
+        tap(R.id.admin_billing_search_bar_button);
+        Ui.waitFor(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof AdminBillingListBottomFragment));
+        DialogFragment sheet = (DialogFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AdminBillingListBottomFragment).findFirst().get();
+        ((Spinner) sheet.requireView().findViewById(spinner)).setSelection(position);
+        sheet.requireView().findViewById(R.id.admin_billing_list_bottom_search_button).performClick();
+    }
+
+    @Test
+    public void aStatusWhoseIdHasAZeroStillFilters() {
+        open("admin", "admin123");
+        waitForRows(5);
+
+        filter(R.id.spinner_all_status, 3);
+
+        Ui.waitFor(() -> activity.findViewById(R.id.progressbar_billing_list).getVisibility() == View.GONE);
+        assertEquals(0, list.getAdapter().getItemCount());
+        ChipGroup chips = activity.findViewById(R.id.chip_group);
+        assertEquals("Suspended", ((Chip) chips.getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void aZoneFilterIsDroppedOnComingBackFromReceivingABill() {
+        open("admin", "admin123");
+        waitForRows(5);
+        filter(R.id.billing_spinner_zone, 2);
+        Ui.waitFor(() -> list.getAdapter().getItemCount() == 5 && !screen().contains("Rahim Uddin"));
+        assertEquals("Nasrin Akter", name(0));
+
+        row(0, R.id.billing_pay_btn).performClick();
+        Ui.waitFor(() -> activity.findViewById(R.id.receive_bill_client_name) != null);
+        Navigation.findNavController(activity, R.id.admin_nav_host_fragment).popBackStack();
+        Ui.waitFor(() -> activity.findViewById(R.id.admin_billing_list_recycler) != null);
+        list = activity.findViewById(R.id.admin_billing_list_recycler);
+
+        waitForRows(5);
+        assertEquals("Rahim Uddin", name(0));
     }
 
     @Test

@@ -133,6 +133,20 @@ public class AdminExpenseTest {
     }
 
     @Test
+    public void aTickedRowStaysTickedWhenItsViewIsRecycledForAnotherRow() {
+        FragmentAdminExpenseBinding screen = open();
+        AdminExpenseRowBinding rent = row(screen, "Office rent", "In Progress");
+        rent.selectChk.performClick();
+        ExpenseAdapter adapter = (ExpenseAdapter) screen.accountingRecycler.getAdapter();
+        ExpenseAdapter.ViewHolder holder = (ExpenseAdapter.ViewHolder) screen.accountingRecycler.getChildViewHolder(rent.getRoot());
+
+        adapter.onBindViewHolder(holder, holder.getBindingAdapterPosition() + 1);
+
+        assertEquals("1 selected", screen.count.getText().toString());
+        assertEquals("Office rent", adapter.getSelectedItems().get(0).getExpenseHead());
+    }
+
+    @Test
     public void selectAllTicksEveryRowInProgressAndUnselectAllClears() {
         FragmentAdminExpenseBinding screen = open();
         row(screen, "Electricity bill", "Deleted");
