@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -120,7 +121,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         boolean variableSet = true;
         // Variable ID 17 is the callBack variable; any other ID returns false so the caller knows
         // it was not set.
-        if (17 == variableId) {
+        if (BR.callBack == variableId) {
             setCallBack((com.calmeria.ispdigital.auth.logIn.LogIn) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
             // the listeners look up mCallBack when a click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.callBack);
         super.requestRebind();
     }
 

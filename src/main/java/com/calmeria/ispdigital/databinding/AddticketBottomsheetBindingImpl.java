@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -79,7 +80,7 @@ public class AddticketBottomsheetBindingImpl extends AddticketBottomsheetBinding
         boolean variableSet = true;
         // Variable ID 18 is the callback variable here, while the other bindings use 17 for their
         // callBack variable.
-        if (18 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((com.calmeria.ispdigital.apps.clientISPDigital.view.supportAndTicket.AddTicketBottomSheetDialog) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class AddticketBottomsheetBindingImpl extends AddticketBottomsheetBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -115,15 +116,15 @@ public class AdminBillCollectionDialogBindingImpl extends AdminBillCollectionDia
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.billReceive == variableId) {
             // billReceive and exception are stored but set no dirty bit and trigger no rebind, so
             // changing them never updates the view.
             setBillReceive((com.calmeria.ispdigitalapi.models.admin.billcollection.CollectedBills) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.callBack == variableId) {
             setCallBack((com.calmeria.ispdigital.apps.adminISPDigital.views.billcollection.AdminBillCollectionBottomDialogFragment) variable);
         }
         else {
@@ -150,7 +151,7 @@ public class AdminBillCollectionDialogBindingImpl extends AdminBillCollectionDia
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.callBack);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -131,10 +132,10 @@ public class AdminBillCollectionFragmentBindingImpl extends AdminBillCollectionF
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.billCollectionlabeldata == variableId) {
             setBillCollectionlabeldata((com.calmeria.ispdigitalapi.models.admin.billcollection.CollectedBillMain) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.callBack == variableId) {
             setCallBack((com.calmeria.ispdigital.apps.adminISPDigital.views.billcollection.AdminBillCollectionFragment) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class AdminBillCollectionFragmentBindingImpl extends AdminBillCollectionF
             // refreshes the two text fields.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.billCollectionlabeldata);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class AdminBillCollectionFragmentBindingImpl extends AdminBillCollectionF
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.callBack);
         super.requestRebind();
     }
 

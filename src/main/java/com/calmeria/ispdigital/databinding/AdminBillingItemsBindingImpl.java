@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigitalapi.models.admin.billinglist.AdminBillinglist;
 
@@ -78,10 +79,10 @@ public class AdminBillingItemsBindingImpl extends AdminBillingItemsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.billingList == variableId) {
             setBillingList((AdminBillinglist) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class AdminBillingItemsBindingImpl extends AdminBillingItemsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.billingList);
         super.requestRebind();
     }
     public void setException(@Nullable java.lang.String Exception) {
@@ -103,7 +104,7 @@ public class AdminBillingItemsBindingImpl extends AdminBillingItemsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
 

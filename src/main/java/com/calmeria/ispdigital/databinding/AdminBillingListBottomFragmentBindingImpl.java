@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -98,7 +99,7 @@ public class AdminBillingListBottomFragmentBindingImpl extends AdminBillingListB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.callBack == variableId) {
             setCallBack((com.calmeria.ispdigital.apps.adminISPDigital.views.billinglist.AdminBillingListBottomFragment) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class AdminBillingListBottomFragmentBindingImpl extends AdminBillingListB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.callBack);
         super.requestRebind();
     }
 

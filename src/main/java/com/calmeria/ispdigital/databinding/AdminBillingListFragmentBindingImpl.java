@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.generated.callback.OnClickListener;
 
@@ -135,10 +136,10 @@ public class AdminBillingListFragmentBindingImpl extends AdminBillingListFragmen
         // Only ids 18 (callback) and 14 (billinglabeldata) are accepted. Any other id leaves state
         // unchanged and returns false, so callers can tell the variable was not used. A wrong
         // object type throws ClassCastException.
-        if (18 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((com.calmeria.ispdigital.apps.adminISPDigital.views.billinglist.AdminBillingListFragment) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.billinglabeldata == variableId) {
             setBillinglabeldata((com.calmeria.ispdigitalapi.models.admin.billinglist.BillingWizard) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class AdminBillingListFragmentBindingImpl extends AdminBillingListFragmen
             // nothing, because the listeners read mCallback each time they fire.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override
@@ -167,7 +168,7 @@ public class AdminBillingListFragmentBindingImpl extends AdminBillingListFragmen
             // Bit 0x2 falls in mask 0x6, so a new BillingWizard redraws all four summary texts.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.billinglabeldata);
         super.requestRebind();
     }
 

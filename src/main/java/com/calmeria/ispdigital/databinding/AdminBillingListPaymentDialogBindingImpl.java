@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigitalapi.models.admin.billinglist.AdminBillinglist;
 
@@ -78,10 +79,10 @@ public class AdminBillingListPaymentDialogBindingImpl extends AdminBillingListPa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.payBill == variableId) {
             setPayBill((AdminBillinglist) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class AdminBillingListPaymentDialogBindingImpl extends AdminBillingListPa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.payBill);
         super.requestRebind();
     }
     public void setException(@Nullable java.lang.String Exception) {
@@ -103,7 +104,7 @@ public class AdminBillingListPaymentDialogBindingImpl extends AdminBillingListPa
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
 

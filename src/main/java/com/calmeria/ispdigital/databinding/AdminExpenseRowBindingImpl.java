@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigitalapi.models.admin.expense.AllAdminExpense;
 
@@ -84,10 +85,10 @@ public class AdminExpenseRowBindingImpl extends AdminExpenseRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.expense == variableId) {
             setExpense((AllAdminExpense) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class AdminExpenseRowBindingImpl extends AdminExpenseRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.expense);
         super.requestRebind();
     }
     public void setException(@Nullable java.lang.String Exception) {
@@ -109,7 +110,7 @@ public class AdminExpenseRowBindingImpl extends AdminExpenseRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
 

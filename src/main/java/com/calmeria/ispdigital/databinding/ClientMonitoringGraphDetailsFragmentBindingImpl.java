@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -138,13 +139,13 @@ public class ClientMonitoringGraphDetailsFragmentBindingImpl extends ClientMonit
         boolean variableSet = true;
         // These ids match the ones passed to notifyPropertyChanged in the setters. Unknown ids
         // return false so the caller can report them.
-        if (25 == variableId) {
+        if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.clientInfo == variableId) {
             setClientInfo((com.calmeria.ispdigitalapi.models.admin.clientMonitoring.MonitoringClientInfo) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.callBack == variableId) {
             setCallBack((com.calmeria.ispdigital.apps.adminISPDigital.views.clientmonitoring.ClientMonitoringGraphDetailsFragment) variable);
         }
         else {
@@ -160,7 +161,7 @@ public class ClientMonitoringGraphDetailsFragmentBindingImpl extends ClientMonit
             // text depend on it (mask 0xb).
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
     public void setClientInfo(@Nullable com.calmeria.ispdigitalapi.models.admin.clientMonitoring.MonitoringClientInfo ClientInfo) {
@@ -169,7 +170,7 @@ public class ClientMonitoringGraphDetailsFragmentBindingImpl extends ClientMonit
             // 0x2 marks clientInfo dirty. Both text groups in executeBindings read from it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.clientInfo);
         super.requestRebind();
     }
     public void setCallBack(@Nullable com.calmeria.ispdigital.apps.adminISPDigital.views.clientmonitoring.ClientMonitoringGraphDetailsFragment CallBack) {
@@ -179,7 +180,7 @@ public class ClientMonitoringGraphDetailsFragmentBindingImpl extends ClientMonit
             // reads mCallBack when the click happens, so a new callback needs no rebind.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.callBack);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -112,10 +113,10 @@ public class ClientRequestRowItemBindingImpl extends ClientRequestRowItemBinding
         boolean variableSet = true;
         // 22 and 25 are the generated ids for the data and exception variables and must match the
         // values passed to notifyPropertyChanged.
-        if (22 == variableId) {
+        if (BR.data == variableId) {
             setData((com.calmeria.ispdigitalapi.models.admin.clientRequest.ClientRequestData) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class ClientRequestRowItemBindingImpl extends ClientRequestRowItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class ClientRequestRowItemBindingImpl extends ClientRequestRowItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
 

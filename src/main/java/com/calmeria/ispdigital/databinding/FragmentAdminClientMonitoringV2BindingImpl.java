@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -116,16 +117,16 @@ public class FragmentAdminClientMonitoringV2BindingImpl extends FragmentAdminCli
         // Ids 25, 44, 20 and 17 match the ids each setter passes to notifyPropertyChanged. An
         // unknown id returns false. A value of the wrong type throws ClassCastException from the
         // cast.
-        if (25 == variableId) {
+        if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.serverInfoBinding == variableId) {
             setServerInfoBinding((com.calmeria.ispdigitalapi.models.admin.clientMonitoring.ServerWiseInfo) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.clientInfo == variableId) {
             setClientInfo((com.calmeria.ispdigitalapi.models.admin.clientMonitoring.MonitoringClientInfo) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.callBack == variableId) {
             setCallBack((com.calmeria.ispdigital.apps.adminISPDigital.views.clientmonitoring.AdminClientMonitoringV2) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class FragmentAdminClientMonitoringV2BindingImpl extends FragmentAdminCli
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
     public void setServerInfoBinding(@Nullable com.calmeria.ispdigitalapi.models.admin.clientMonitoring.ServerWiseInfo ServerInfoBinding) {
@@ -151,7 +152,7 @@ public class FragmentAdminClientMonitoringV2BindingImpl extends FragmentAdminCli
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.serverInfoBinding);
         super.requestRebind();
     }
     public void setClientInfo(@Nullable com.calmeria.ispdigitalapi.models.admin.clientMonitoring.MonitoringClientInfo ClientInfo) {
@@ -166,7 +167,7 @@ public class FragmentAdminClientMonitoringV2BindingImpl extends FragmentAdminCli
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.callBack);
         super.requestRebind();
     }
 

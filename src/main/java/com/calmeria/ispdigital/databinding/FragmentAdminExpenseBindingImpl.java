@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.accounting.expense.AdminExpense;
 import com.calmeria.ispdigital.generated.callback.OnClickListener;
@@ -166,9 +167,9 @@ public class FragmentAdminExpenseBindingImpl extends FragmentAdminExpenseBinding
         boolean variableSet = true;
         // Variable id 6 is accounting and 17 is callBack. The ids must match the generated BR
         // constants, and any other id is reported as unhandled by returning false.
-        if (6 == variableId) {
+        if (BR.accounting == variableId) {
             setAccounting((String) variable);
-        } else if (17 == variableId) {
+        } else if (BR.callBack == variableId) {
             setCallBack((AdminExpense) variable);
         } else {
             variableSet = false;
@@ -190,7 +191,7 @@ public class FragmentAdminExpenseBindingImpl extends FragmentAdminExpenseBinding
             // rebind, because the click handlers read mCallBack at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.callBack);
         super.requestRebind();
     }
 

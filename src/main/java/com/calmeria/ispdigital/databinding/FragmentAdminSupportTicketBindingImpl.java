@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.supportticket.AdminSupportTicketFragment;
 import com.calmeria.ispdigital.generated.callback.OnClickListener;
@@ -135,7 +136,7 @@ public class FragmentAdminSupportTicketBindingImpl extends FragmentAdminSupportT
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only variable id 18 (callback) is accepted. Any other id returns false.
-        if (18 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((AdminSupportTicketFragment) variable);
         } else {
             variableSet = false;
@@ -151,7 +152,7 @@ public class FragmentAdminSupportTicketBindingImpl extends FragmentAdminSupportT
             // until the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 public class FragmentAdminSupportTicketBottomBindingImpl extends FragmentAdminSupportTicketBottomBinding implements com.calmeria.ispdigital.generated.callback.OnClickListener.Listener {
@@ -106,16 +107,16 @@ public class FragmentAdminSupportTicketBottomBindingImpl extends FragmentAdminSu
         boolean variableSet = true;
         // Variable ids are generated BR constants: 15 binding, 18 callback, 25 exception, 16
         // buttonName. An unknown id returns false so the caller can report it.
-        if (15 == variableId) {
+        if (BR.binding == variableId) {
             setBinding((com.calmeria.ispdigitalapi.models.admin.supportTicket.AllSupportTickets) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((com.calmeria.ispdigital.apps.adminISPDigital.views.supportticket.AdminSupportTicketBottomFragment) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.buttonName == variableId) {
             setButtonName((java.lang.String) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class FragmentAdminSupportTicketBottomBindingImpl extends FragmentAdminSu
             // the flag so a concurrent executeBindings sees the new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.binding);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class FragmentAdminSupportTicketBottomBindingImpl extends FragmentAdminSu
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override
@@ -150,7 +151,7 @@ public class FragmentAdminSupportTicketBottomBindingImpl extends FragmentAdminSu
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class FragmentAdminSupportTicketBottomBindingImpl extends FragmentAdminSu
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.buttonName);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 public class FragmentAdminSupportTicketClientInfoBindingImpl extends FragmentAdminSupportTicketClientInfoBinding implements com.calmeria.ispdigital.generated.callback.OnClickListener.Listener {
@@ -138,16 +139,16 @@ public class FragmentAdminSupportTicketClientInfoBindingImpl extends FragmentAdm
         boolean variableSet = true;
         // The numbers are generated BR ids; an unknown id returns false so the caller can try
         // other bindings.
-        if (18 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((com.calmeria.ispdigital.apps.adminISPDigital.views.supportticket.AdminSupportTicketClientInfo) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.clientInfo == variableId) {
             setClientInfo((com.calmeria.ispdigitalapi.models.admin.supportTicket.ClientsTicketInfo) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.binding == variableId) {
             setBinding((com.calmeria.ispdigitalapi.models.admin.supportTicket.AllSupportTickets) variable);
         }
         else {
@@ -165,7 +166,7 @@ public class FragmentAdminSupportTicketClientInfoBindingImpl extends FragmentAdm
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     /**
@@ -177,7 +178,7 @@ public class FragmentAdminSupportTicketClientInfoBindingImpl extends FragmentAdm
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
     public void setClientInfo(@Nullable com.calmeria.ispdigitalapi.models.admin.supportTicket.ClientsTicketInfo ClientInfo) {
@@ -185,7 +186,7 @@ public class FragmentAdminSupportTicketClientInfoBindingImpl extends FragmentAdm
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.clientInfo);
         super.requestRebind();
     }
     /**

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -105,7 +106,7 @@ public class FragmentAdminSupportTicketFilterBottomBindingImpl extends FragmentA
         boolean variableSet = true;
         // Variable id 17 is the callBack variable. Any other id is rejected with false, and
         // nothing is stored.
-        if (17 == variableId) {
+        if (BR.callBack == variableId) {
             setCallBack((com.calmeria.ispdigital.apps.adminISPDigital.views.supportticket.AdminSupportTicketFilterBottom) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class FragmentAdminSupportTicketFilterBottomBindingImpl extends FragmentA
             // rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.callBack);
         super.requestRebind();
     }
 

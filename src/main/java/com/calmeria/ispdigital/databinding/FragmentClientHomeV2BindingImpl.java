@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -165,7 +166,7 @@ public class FragmentClientHomeV2BindingImpl extends FragmentClientHomeV2Binding
         // Variable id 17 is callBack, and it is the only variable this layout accepts. Any other
         // id returns false so the caller knows it was not applied. A value of the wrong type
         // throws ClassCastException.
-        if (17 == variableId) {
+        if (BR.callBack == variableId) {
             setCallBack((com.calmeria.ispdigital.apps.clientISPDigital.view.home.ClientHomeFragmentV2) variable);
         }
         else {
@@ -182,7 +183,7 @@ public class FragmentClientHomeV2BindingImpl extends FragmentClientHomeV2Binding
             // scheduled. No listener is replaced, since clicks read mCallBack directly.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.callBack);
         super.requestRebind();
     }
 

@@ -2,6 +2,7 @@ package com.calmeria.ispdigital.databinding;
 
 import android.view.View;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 public class FragmentCreateTaskBindingImpl extends FragmentCreateTaskBinding implements com.calmeria.ispdigital.generated.callback.OnClickListener.Listener {
@@ -82,16 +83,16 @@ public class FragmentCreateTaskBindingImpl extends FragmentCreateTaskBinding imp
         boolean variableSet = true;
         // Only ids 15, 18, 25 and 16 are accepted; any other id returns false. A value of the
         // wrong type throws ClassCastException.
-        if (15 == variableId) {
+        if (BR.binding == variableId) {
             setBinding((com.calmeria.ispdigitalapi.models.admin.taskModule.AllData) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((com.calmeria.ispdigital.apps.adminISPDigital.views.taskmanagement.CreateTaskFragment) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.buttonName == variableId) {
             setButtonName((java.lang.String) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class FragmentCreateTaskBindingImpl extends FragmentCreateTaskBinding imp
             // (mask 0x15).
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.binding);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class FragmentCreateTaskBindingImpl extends FragmentCreateTaskBinding imp
             // arrives, so this bit just schedules a pass that updates nothing.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class FragmentCreateTaskBindingImpl extends FragmentCreateTaskBinding imp
             // 0x15).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class FragmentCreateTaskBindingImpl extends FragmentCreateTaskBinding imp
             // Bit 0x8 only affects the submit button label (mask 0x18).
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.buttonName);
         super.requestRebind();
     }
 

@@ -2,6 +2,7 @@ package com.calmeria.ispdigital.databinding;
 
 import android.view.View;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 public class FragmentDebitHistoryFilterBindingImpl extends FragmentDebitHistoryFilterBinding implements com.calmeria.ispdigital.generated.callback.OnClickListener.Listener {
@@ -73,10 +74,10 @@ public class FragmentDebitHistoryFilterBindingImpl extends FragmentDebitHistoryF
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only ids 25 and 17 are accepted; any other id returns false.
-        if (25 == variableId) {
+        if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.callBack == variableId) {
             setCallBack((com.calmeria.ispdigital.apps.macadmin.views.debithistory.DebitHistoryFilter) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class FragmentDebitHistoryFilterBindingImpl extends FragmentDebitHistoryF
             // arrives.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.callBack);
         super.requestRebind();
     }
 

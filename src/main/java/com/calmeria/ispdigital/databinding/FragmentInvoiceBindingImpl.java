@@ -2,6 +2,7 @@ package com.calmeria.ispdigital.databinding;
 
 import android.view.View;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 public class FragmentInvoiceBindingImpl extends FragmentInvoiceBinding implements com.calmeria.ispdigital.generated.callback.OnClickListener.Listener {
@@ -135,7 +136,7 @@ public class FragmentInvoiceBindingImpl extends FragmentInvoiceBinding implement
         boolean variableSet = true;
         // Only id 18 is accepted; any other id returns false. A value of the wrong type throws
         // ClassCastException.
-        if (18 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((com.calmeria.ispdigital.apps.clientISPDigital.view.invoice.Invoices) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class FragmentInvoiceBindingImpl extends FragmentInvoiceBinding implement
             // click arrives. This request therefore rebinds nothing.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 

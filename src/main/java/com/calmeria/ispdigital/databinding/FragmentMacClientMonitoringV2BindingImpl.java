@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -109,16 +110,16 @@ public class FragmentMacClientMonitoringV2BindingImpl extends FragmentMacClientM
         boolean variableSet = true;
         // Unknown ids return false, which tells the caller this layout lacks that variable. A
         // value of the wrong type throws ClassCastException at the cast.
-        if (25 == variableId) {
+        if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.serverInfoBinding == variableId) {
             setServerInfoBinding((com.calmeria.ispdigitalapi.models.admin.clientMonitoring.ServerWiseInfo) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.clientInfo == variableId) {
             setClientInfo((com.calmeria.ispdigitalapi.models.admin.clientMonitoring.MonitoringClientInfo) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.callBack == variableId) {
             setCallBack((com.calmeria.ispdigital.apps.macadmin.views.macclientmonitoring.MacClientMonitoringV2) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class FragmentMacClientMonitoringV2BindingImpl extends FragmentMacClientM
             // Exception is in the 0x13 mask, so changing it recomputes all three count texts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class FragmentMacClientMonitoringV2BindingImpl extends FragmentMacClientM
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.serverInfoBinding);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class FragmentMacClientMonitoringV2BindingImpl extends FragmentMacClientM
             // time, so a new callBack takes effect without rebinding any view.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.callBack);
         super.requestRebind();
     }
 

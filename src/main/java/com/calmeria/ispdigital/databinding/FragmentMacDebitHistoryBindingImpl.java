@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -128,15 +129,15 @@ public class FragmentMacDebitHistoryBindingImpl extends FragmentMacDebitHistoryB
         boolean variableSet = true;
         // Unknown ids return false. A value of the wrong type fails the cast with
         // ClassCastException.
-        if (35 == variableId) {
+        if (BR.maincallback == variableId) {
             setMaincallback((com.calmeria.ispdigital.apps.macadmin.views.debithistory.MacDebitHistoryFragment) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.callback == variableId) {
             // Despite its name, callback holds the transaction list data that feeds all six
             // amounts. The click target is maincallback.
             setCallback((com.calmeria.ispdigitalapi.models.macreseller.macdebittransaction.AllDebitTransactionList) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
         else {
@@ -153,7 +154,7 @@ public class FragmentMacDebitHistoryBindingImpl extends FragmentMacDebitHistoryB
             // click time, so no view needs rebinding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.maincallback);
         super.requestRebind();
     }
     @Override
@@ -164,7 +165,7 @@ public class FragmentMacDebitHistoryBindingImpl extends FragmentMacDebitHistoryB
             // since both bits lie in 0xe.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override
@@ -173,7 +174,7 @@ public class FragmentMacDebitHistoryBindingImpl extends FragmentMacDebitHistoryB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
 

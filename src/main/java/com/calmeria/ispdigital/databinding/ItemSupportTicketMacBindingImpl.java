@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -108,10 +109,10 @@ public class ItemSupportTicketMacBindingImpl extends ItemSupportTicketMacBinding
         boolean variableSet = true;
         // Ids 25 and 49 must agree with setException and setTicketitems, which notify the same
         // ids. Any other id returns false so the caller can try elsewhere.
-        if (25 == variableId) {
+        if (BR.exception == variableId) {
             setException((String) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.ticketitems == variableId) {
             setTicketitems((com.calmeria.ispdigitalapi.models.admin.supportTicket.AllSupportTickets) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class ItemSupportTicketMacBindingImpl extends ItemSupportTicketMacBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class ItemSupportTicketMacBindingImpl extends ItemSupportTicketMacBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.ticketitems);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -123,10 +124,10 @@ public class MacAdminBillCollectionBindingImpl extends MacAdminBillCollectionBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.billCollection == variableId) {
             setBillCollection((String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.callBack == variableId) {
             setCallBack((com.calmeria.ispdigital.apps.macadmin.views.mac_billcollection.MacAdminBillCollection) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class MacAdminBillCollectionBindingImpl extends MacAdminBillCollectionBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.callBack);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.generated.callback.OnClickListener;
 
@@ -126,7 +127,7 @@ public class MacAdminBillingListFragmentBindingImpl extends MacAdminBillingListF
         boolean variableSet = true;
         // 18 is the generated id of the callback variable; any other id reports false so the
         // caller knows it was not applied.
-        if (18 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((com.calmeria.ispdigital.apps.macadmin.views.mac_billingList.MacAdminBillingList) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class MacAdminBillingListFragmentBindingImpl extends MacAdminBillingListF
             mDirtyFlags |= 0x1L;
         }
         // Notifies property 18, the same id setVariable accepts.
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 

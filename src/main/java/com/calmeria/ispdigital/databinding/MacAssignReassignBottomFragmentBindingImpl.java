@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.generated.callback.OnClickListener;
 
@@ -96,7 +97,7 @@ public class MacAssignReassignBottomFragmentBindingImpl extends MacAssignReassig
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 is the id of the callBack variable; other ids return false.
-        if (17 == variableId) {
+        if (BR.callBack == variableId) {
             setCallBack((com.calmeria.ispdigital.apps.macadmin.views.mac_supportticket.MacAssignReassignBottomFragment) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class MacAssignReassignBottomFragmentBindingImpl extends MacAssignReassig
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.callBack);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -96,13 +97,13 @@ public class MacBillingItemsBindingImpl extends MacBillingItemsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 25, 31 and 30 select exception, row and prepaid flag; unknown ids return false.
-        if (25 == variableId) {
+        if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.macBillingList == variableId) {
             setMacBillingList((com.calmeria.ispdigitalapi.models.admin.billinglist.AdminBillinglist) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.isPrepaidCustomer == variableId) {
             // A null here fails on unboxing, since setIsPrepaidCustomer takes a primitive boolean.
             setIsPrepaidCustomer((java.lang.Boolean) variable);
         }
@@ -118,7 +119,7 @@ public class MacBillingItemsBindingImpl extends MacBillingItemsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class MacBillingItemsBindingImpl extends MacBillingItemsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.macBillingList);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -111,16 +112,16 @@ public class MacSupportTicketBottomFragmentBindingImpl extends MacSupportTicketB
         // Unknown ids return false; a value of the wrong type for a known id throws
         // ClassCastException at the cast.
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.binding == variableId) {
             setBinding((com.calmeria.ispdigitalapi.models.admin.supportTicket.AllSupportTickets) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((com.calmeria.ispdigital.apps.macadmin.views.mac_supportticket.MacSupportTicketBottomFragment) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.buttonName == variableId) {
             setButtonName((java.lang.String) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class MacSupportTicketBottomFragmentBindingImpl extends MacSupportTicketB
             // Bit 0x1 marks the ticket model; it feeds the 0x11 and 0x15 masks.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.binding);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class MacSupportTicketBottomFragmentBindingImpl extends MacSupportTicketB
             // time, not at bind time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class MacSupportTicketBottomFragmentBindingImpl extends MacSupportTicketB
             // and remarks fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
     @Override
@@ -168,7 +169,7 @@ public class MacSupportTicketBottomFragmentBindingImpl extends MacSupportTicketB
             // Bit 0x8 is in mask 0x18, which only drives the submit button's label.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.buttonName);
         super.requestRebind();
     }
 

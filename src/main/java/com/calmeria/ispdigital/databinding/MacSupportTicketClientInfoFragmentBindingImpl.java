@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 public class MacSupportTicketClientInfoFragmentBindingImpl extends MacSupportTicketClientInfoFragmentBinding implements com.calmeria.ispdigital.generated.callback.OnClickListener.Listener {
@@ -152,13 +153,13 @@ public class MacSupportTicketClientInfoFragmentBindingImpl extends MacSupportTic
         boolean variableSet = true;
         // Ids 18, 25 and 20 are the same values each setter passes to notifyPropertyChanged; any
         // other id returns false so the caller knows the variable is not used here.
-        if (18 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((com.calmeria.ispdigital.apps.macadmin.views.mac_supportticket.MacSupportTicketClientInfo) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.clientInfo == variableId) {
             setClientInfo((com.calmeria.ispdigitalapi.models.admin.supportTicket.ClientsTicketInfo) variable);
         }
         else {
@@ -174,7 +175,7 @@ public class MacSupportTicketClientInfoFragmentBindingImpl extends MacSupportTic
             // handlers read mCallback at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     public void setException(@Nullable java.lang.String Exception) {
@@ -183,7 +184,7 @@ public class MacSupportTicketClientInfoFragmentBindingImpl extends MacSupportTic
             // Bit 0x2 is the exception text, which only the texts within mask 0xe use.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
     public void setClientInfo(@Nullable com.calmeria.ispdigitalapi.models.admin.supportTicket.ClientsTicketInfo ClientInfo) {
@@ -193,7 +194,7 @@ public class MacSupportTicketClientInfoFragmentBindingImpl extends MacSupportTic
             // 0xc) depend on.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.clientInfo);
         super.requestRebind();
     }
 

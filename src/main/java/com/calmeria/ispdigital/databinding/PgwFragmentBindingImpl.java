@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.macadmin.views.payments.PgwFragment;
 import com.calmeria.ispdigital.generated.callback.OnClickListener;
@@ -101,7 +102,7 @@ public class PgwFragmentBindingImpl extends PgwFragmentBinding implements com.ca
         boolean variableSet = true;
         // 18 is the generated id for the callback variable; any other id is reported back as
         // unset.
-        if (18 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((com.calmeria.ispdigital.apps.macadmin.views.payments.PgwFragment) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class PgwFragmentBindingImpl extends PgwFragmentBinding implements com.ca
             // never rebinds a view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 
