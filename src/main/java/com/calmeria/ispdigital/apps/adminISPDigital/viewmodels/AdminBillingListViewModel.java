@@ -30,18 +30,18 @@ public class AdminBillingListViewModel extends AndroidViewModel {
     }
 
     /**
-     * sortOrder is a boxed Integer and may be null; it is passed on unchanged to the repository.
+     * cusHeaderId is a boxed Integer and may be null; it is passed on unchanged to the repository.
      */
-    public LiveData<JsonResponse<BillingListMain>> getbillinglistAdmin(int LocalClientId, String fromDate, String toDate, String status, String keyword, String sortColumn, Integer sortOrder, String attribute, String value){
-        return adminBillingListRepository.getbillinglist(LocalClientId,fromDate,toDate,status,keyword,sortColumn,sortOrder,attribute,value);
+    public LiveData<JsonResponse<BillingListMain>> getbillinglistAdmin(int pageNo, String search, String customerStatus, String paymentAndMikrotikStatus, String fromBillDate, String toBillDate, Integer cusHeaderId, String zoneId, String subZoneId){
+        return adminBillingListRepository.getbillinglist(pageNo,search,customerStatus,paymentAndMikrotikStatus,fromBillDate,toBillDate,cusHeaderId,zoneId,subZoneId);
     }
 
     /**
-     * Unlike the plain billing list, sortOrder is a String here and status is split into bitStatus
-     * and recordStatus.
+     * Unlike the plain billing list, this one takes a sort column, order and relation level, and
+     * its status is split into bitStatus and recordStatus.
      */
-    public LiveData<JsonResponse<BillingListMain>> getMacbillinglistAdmin(int LocalClientId,String fromDate,String toDate, String bitStatus, String recordStatus, String keyword, String sortColumn,String sortOrder, String relationLevel){
-        return adminBillingListRepository.getMacbillinglist(LocalClientId,fromDate,toDate,bitStatus,recordStatus,keyword,sortColumn,sortOrder,relationLevel);
+    public LiveData<JsonResponse<BillingListMain>> getMacbillinglistAdmin(int pageNo,String fromDate,String toDate, String bitStatus, String recordStatus, String keyword, String sortColumn,String sortOrder, String relationLevel){
+        return adminBillingListRepository.getMacbillinglist(pageNo,fromDate,toDate,bitStatus,recordStatus,keyword,sortColumn,sortOrder,relationLevel);
     }
 
     public LiveData<JsonResponse<AdminBillingDropDown>> getBillingDropdown(){
@@ -53,10 +53,10 @@ public class AdminBillingListViewModel extends AndroidViewModel {
     }
 
     /**
-     * Posts the status for one wizard item and returns the response as LiveData; the result type
-     * is Object, so callers get no typed payload.
+     * Posts the Mikrotik status for one client and returns the response as LiveData; the result
+     * type is Object, so callers get no typed payload.
      */
-    public LiveData<JsonResponse<Object>> clientBillingStatus(int wizardId, boolean wizardStatus){
-        return adminBillingListRepository.postClientBillingStatus(wizardId,wizardStatus);
+    public LiveData<JsonResponse<Object>> clientBillingStatus(int clientHeaderId, boolean status){
+        return adminBillingListRepository.postClientBillingStatus(clientHeaderId,status);
     }
 }
