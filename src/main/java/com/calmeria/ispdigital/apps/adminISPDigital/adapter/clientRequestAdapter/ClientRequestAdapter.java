@@ -87,19 +87,19 @@ public class ClientRequestAdapter extends RecyclerView.Adapter<ClientRequestAdap
             String connCharge = clientRequestData.getConnectionCharge();
             // Matching here ignores case, while status and physical connectivity use exact,
             // case-sensitive switch cases. No charge text shows black, like an unlisted one.
-            binding.connChargeStatusBtn.setTextColor(Color.parseColor("#000000"));
+            binding.connChargeStatusBtn.setTextColor(Color.BLACK);
             if (connCharge != null) {
                 if (connCharge.equalsIgnoreCase("Paid") || connCharge.equalsIgnoreCase("Free")) {
                     binding.connChargeStatusBtn.setTextColor(Color.parseColor("#ff99cc00"));
                 } else if (connCharge.equalsIgnoreCase("Pending")) {
                     binding.connChargeStatusBtn.setTextColor(Color.parseColor("#ffff4444"));
                 } else {
-                    binding.connChargeStatusBtn.setTextColor(Color.parseColor("#000000"));
+                    binding.connChargeStatusBtn.setTextColor(Color.BLACK);
                 }
             }
             String physicalConn = clientRequestData.getPhysicalConnectivity();
             // Unmatched values, or none, show black, whatever the recycled row showed.
-            binding.phyConnText.setTextColor(Color.parseColor("#000000"));
+            binding.phyConnText.setTextColor(Color.BLACK);
             if (physicalConn != null) {
                 switch (physicalConn) {
                     case "Complete":

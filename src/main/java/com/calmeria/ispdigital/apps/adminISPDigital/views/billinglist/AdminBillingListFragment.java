@@ -17,7 +17,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Toast;
@@ -486,10 +485,8 @@ public class AdminBillingListFragment extends AdminBaseFragment implements IBill
                 @Override
                 public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                     super.onScrollStateChanged(recyclerView, newState);
-                    // The AbsListView constant has the same value, 1, as
-                    // RecyclerView.SCROLL_STATE_DRAGGING, so this matches the user's finger drag
-                    // and not a fling or idle state.
-                    if (newState == AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL) {
+                    // This matches the user's finger drag and not a fling or idle state.
+                    if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
                         isScrolling = true;
                     }
 
@@ -505,7 +502,6 @@ public class AdminBillingListFragment extends AdminBaseFragment implements IBill
         billingBinding.adminBillingListRecycler.setVisibility(View.VISIBLE);
         billingBinding.dataRelativelayoutBillingList.setVisibility(View.GONE);
         billingBinding.noInternetBillingList.noInternetLayout.setVisibility(View.GONE);
-        billingBinding.emptyBillingListLayout.noNewDocument.setVisibility(View.VISIBLE);
         billingBinding.emptyBillingListLayout.noNewDocument.setVisibility(View.VISIBLE);
         billingBinding.noResultsFound.noResult.setVisibility(View.GONE);
     }
