@@ -12,7 +12,7 @@ import glob, os, re, shutil, subprocess, sys, zipfile
 
 APP_PACKAGE = "com.calmeria.ispdigital"
 # Packages whose R the first commit holds with fixed ids: no second copy is written.
-KEPT_R = {"androidx.lifecycle.runtime", "io.github.fensalio.sugartask", "pl.melraro.multilevellistview"}
+KEPT_R = {"androidx.lifecycle.runtime", "io.github.fensalio.sugartask", "pl.openrnd.multilevellistview"}
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 
 project, target = sys.argv[1], sys.argv[2]
