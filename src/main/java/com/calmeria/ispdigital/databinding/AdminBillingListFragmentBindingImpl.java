@@ -205,7 +205,7 @@ public class AdminBillingListFragmentBindingImpl extends AdminBillingListFragmen
         java.lang.String billinglabeldataTotalCollectedAmountMToStringJavaLangString0 = null;
         boolean billinglabeldataTotalPaidClientsJavaLangObjectNull = false;
         java.lang.String billinglabeldataTotalUnpaidClientsMToString = null;
-        java.lang.String billinglabeldataTotalUnpaidClientsMToStringJavaLangString3 = null;
+        java.lang.String billinglabeldataTotalUnpaidClientsMToStringJavaLangString0 = null;
 
         // Runs when the data changed or on the initial bind. With a null billinglabeldata, all
         // four values stay null and every text falls back to "0".
@@ -299,7 +299,7 @@ public class AdminBillingListFragmentBindingImpl extends AdminBillingListFragmen
                 billinglabeldataTotalDueAmountMToStringJavaLangString0 = ((billinglabeldataTotalDueAmountJavaLangObjectNull) ? (billinglabeldataTotalDueAmountMToString) : ("0"));
                 billinglabeldataTotalPaidClientsMToStringJavaLangString0 = ((billinglabeldataTotalPaidClientsJavaLangObjectNull) ? (billinglabeldataTotalPaidClientsMToString) : ("0"));
                 // The unpaid-clients text uses the same "0" fallback as the others.
-                billinglabeldataTotalUnpaidClientsMToStringJavaLangString3 = ((billinglabeldataTotalUnpaidClientsJavaLangObjectNull) ? (billinglabeldataTotalUnpaidClientsMToString) : ("0"));
+                billinglabeldataTotalUnpaidClientsMToStringJavaLangString0 = ((billinglabeldataTotalUnpaidClientsJavaLangObjectNull) ? (billinglabeldataTotalUnpaidClientsMToString) : ("0"));
         }
         // batch finished
         if ((dirtyFlags & 0x4L) != 0) {
@@ -318,7 +318,7 @@ public class AdminBillingListFragmentBindingImpl extends AdminBillingListFragmen
             TextViewBindingAdapter.setText(this.mboundView5, billinglabeldataTotalPaidClientsMToStringJavaLangString0);
             // The order matches the layout: slot 5 paid clients, 6 unpaid clients, 7 collected
             // amount, 8 due amount.
-            TextViewBindingAdapter.setText(this.mboundView6, billinglabeldataTotalUnpaidClientsMToStringJavaLangString3);
+            TextViewBindingAdapter.setText(this.mboundView6, billinglabeldataTotalUnpaidClientsMToStringJavaLangString0);
             TextViewBindingAdapter.setText(this.mboundView7, billinglabeldataTotalCollectedAmountMToStringJavaLangString0);
             TextViewBindingAdapter.setText(this.mboundView8, billinglabeldataTotalDueAmountMToStringJavaLangString0);
         }

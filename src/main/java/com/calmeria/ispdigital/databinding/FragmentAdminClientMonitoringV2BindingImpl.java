@@ -189,21 +189,21 @@ public class FragmentAdminClientMonitoringV2BindingImpl extends FragmentAdminCli
         java.lang.String exception = mException;
         com.calmeria.ispdigitalapi.models.admin.clientMonitoring.ServerWiseInfo serverInfoBinding = mServerInfoBinding;
         com.calmeria.ispdigital.apps.adminISPDigital.views.clientmonitoring.AdminClientMonitoringV2 callBack = mCallBack;
-        int serverInfoBindingOnlineClientInt0 = 0;
-        int serverInfoBindingTotalClientInt1 = 0;
-        int serverInfoBindingOfflineClientInt2 = 0;
+        int serverInfoBindingOnlineClientUnboxed = 0;
+        int serverInfoBindingTotalClientUnboxed = 0;
+        int serverInfoBindingOfflineClientUnboxed = 0;
         java.lang.Integer serverInfoBindingOnlineClient = null;
         java.lang.Integer serverInfoBindingTotalClient = null;
         java.lang.Integer serverInfoBindingOfflineClient = null;
-        java.lang.String serverInfoBindingOnlineClientInt = null;
-        boolean serverInfoBindingOnlineClientInt3 = false;
-        java.lang.String serverInfoBindingTotalClientInt = null;
-        java.lang.String serverInfoBindingOfflineClientInt = null;
-        boolean serverInfoBindingTotalClientInt4 = false;
-        boolean serverInfoBindingOfflineClientInt5 = false;
-        java.lang.String totalClientNumberAndroidTextServerInfoBindingOfflineClientInt = null;
-        java.lang.String onlineClientsAndroidTextServerInfoBindingTotalClientInt = null;
-        java.lang.String offlineClientsAndroidTextServerInfoBindingOnlineClientInt = null;
+        java.lang.String serverInfoBindingOnlineClientString = null;
+        boolean serverInfoBindingOnlineClientStringJavaLangObjectNull = false;
+        java.lang.String serverInfoBindingTotalClientString = null;
+        java.lang.String serverInfoBindingOfflineClientString = null;
+        boolean serverInfoBindingTotalClientStringJavaLangObjectNull = false;
+        boolean serverInfoBindingOfflineClientStringJavaLangObjectNull = false;
+        java.lang.String totalClientNumberAndroidTextServerInfoBindingTotalClient = null;
+        java.lang.String offlineClientsAndroidTextServerInfoBindingOfflineClient = null;
+        java.lang.String onlineClientsAndroidTextServerInfoBindingOnlineClient = null;
 
         // Mask 0x13 covers exception (0x1), serverInfoBinding (0x2) and a full rebind (0x10); any
         // of them recomputes all three counts.
@@ -224,33 +224,33 @@ public class FragmentAdminClientMonitoringV2BindingImpl extends FragmentAdminCli
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(serverInfoBinding.onlineClient)
-                serverInfoBindingOnlineClientInt0 = androidx.databinding.ViewDataBinding.safeUnbox(serverInfoBindingOnlineClient);
+                serverInfoBindingOnlineClientUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(serverInfoBindingOnlineClient);
                 // read androidx.databinding.ViewDataBinding.safeUnbox(serverInfoBinding.totalClient)
-                serverInfoBindingTotalClientInt1 = androidx.databinding.ViewDataBinding.safeUnbox(serverInfoBindingTotalClient);
+                serverInfoBindingTotalClientUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(serverInfoBindingTotalClient);
                 // read androidx.databinding.ViewDataBinding.safeUnbox(serverInfoBinding.offlineClient)
-                serverInfoBindingOfflineClientInt2 = androidx.databinding.ViewDataBinding.safeUnbox(serverInfoBindingOfflineClient);
+                serverInfoBindingOfflineClientUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(serverInfoBindingOfflineClient);
 
 
                 // read String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(serverInfoBinding.onlineClient))
-                serverInfoBindingOnlineClientInt = java.lang.String.valueOf(serverInfoBindingOnlineClientInt0);
+                serverInfoBindingOnlineClientString = java.lang.String.valueOf(serverInfoBindingOnlineClientUnboxed);
                 // read String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(serverInfoBinding.totalClient))
-                serverInfoBindingTotalClientInt = java.lang.String.valueOf(serverInfoBindingTotalClientInt1);
+                serverInfoBindingTotalClientString = java.lang.String.valueOf(serverInfoBindingTotalClientUnboxed);
                 // read String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(serverInfoBinding.offlineClient))
-                serverInfoBindingOfflineClientInt = java.lang.String.valueOf(serverInfoBindingOfflineClientInt2);
-            if(serverInfoBindingOnlineClientInt != null) {
+                serverInfoBindingOfflineClientString = java.lang.String.valueOf(serverInfoBindingOfflineClientUnboxed);
+            if(serverInfoBindingOnlineClientString != null) {
                 // read (String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(serverInfoBinding.onlineClient))) != null
-                serverInfoBindingOnlineClientInt3 = (serverInfoBindingOnlineClientInt) != (null);
+                serverInfoBindingOnlineClientStringJavaLangObjectNull = (serverInfoBindingOnlineClientString) != (null);
             }
-            if(serverInfoBindingTotalClientInt != null) {
+            if(serverInfoBindingTotalClientString != null) {
                 // read (String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(serverInfoBinding.totalClient))) != null
-                serverInfoBindingTotalClientInt4 = (serverInfoBindingTotalClientInt) != (null);
+                serverInfoBindingTotalClientStringJavaLangObjectNull = (serverInfoBindingTotalClientString) != (null);
             }
-            if(serverInfoBindingOfflineClientInt != null) {
+            if(serverInfoBindingOfflineClientString != null) {
                 // read (String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(serverInfoBinding.offlineClient))) != null
-                serverInfoBindingOfflineClientInt5 = (serverInfoBindingOfflineClientInt) != (null);
+                serverInfoBindingOfflineClientStringJavaLangObjectNull = (serverInfoBindingOfflineClientString) != (null);
             }
             if((dirtyFlags & 0x13L) != 0) {
-                if(serverInfoBindingOnlineClientInt3) {
+                if(serverInfoBindingOnlineClientStringJavaLangObjectNull) {
                         dirtyFlags |= 0x400L;
                 }
                 else {
@@ -258,7 +258,7 @@ public class FragmentAdminClientMonitoringV2BindingImpl extends FragmentAdminCli
                 }
             }
             if((dirtyFlags & 0x13L) != 0) {
-                if(serverInfoBindingTotalClientInt4) {
+                if(serverInfoBindingTotalClientStringJavaLangObjectNull) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -266,7 +266,7 @@ public class FragmentAdminClientMonitoringV2BindingImpl extends FragmentAdminCli
                 }
             }
             if((dirtyFlags & 0x13L) != 0) {
-                if(serverInfoBindingOfflineClientInt5) {
+                if(serverInfoBindingOfflineClientStringJavaLangObjectNull) {
                         dirtyFlags |= 0x100L;
                 }
                 else {
@@ -276,19 +276,16 @@ public class FragmentAdminClientMonitoringV2BindingImpl extends FragmentAdminCli
 
 
             // each count falls back to the exception text when its string is missing
-            totalClientNumberAndroidTextServerInfoBindingOfflineClientInt = ((serverInfoBindingTotalClientInt4) ? (serverInfoBindingTotalClientInt) : (exception));
-            onlineClientsAndroidTextServerInfoBindingTotalClientInt = ((serverInfoBindingOfflineClientInt5) ? (serverInfoBindingOfflineClientInt) : (exception));
-            offlineClientsAndroidTextServerInfoBindingOnlineClientInt = ((serverInfoBindingOnlineClientInt3) ? (serverInfoBindingOnlineClientInt) : (exception));
+            totalClientNumberAndroidTextServerInfoBindingTotalClient = ((serverInfoBindingTotalClientStringJavaLangObjectNull) ? (serverInfoBindingTotalClientString) : (exception));
+            offlineClientsAndroidTextServerInfoBindingOfflineClient = ((serverInfoBindingOfflineClientStringJavaLangObjectNull) ? (serverInfoBindingOfflineClientString) : (exception));
+            onlineClientsAndroidTextServerInfoBindingOnlineClient = ((serverInfoBindingOnlineClientStringJavaLangObjectNull) ? (serverInfoBindingOnlineClientString) : (exception));
         }
 
         if ((dirtyFlags & 0x13L) != 0) {
 
-            // The offline count goes to offlineClients and the online count to onlineClients,
-            // whatever the local names say. For example, offlineClient 3 shows "3" in
-            // offlineClients.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.offlineClients, onlineClientsAndroidTextServerInfoBindingTotalClientInt);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.onlineClients, offlineClientsAndroidTextServerInfoBindingOnlineClientInt);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalClientNumber, totalClientNumberAndroidTextServerInfoBindingOfflineClientInt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.offlineClients, offlineClientsAndroidTextServerInfoBindingOfflineClient);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.onlineClients, onlineClientsAndroidTextServerInfoBindingOnlineClient);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalClientNumber, totalClientNumberAndroidTextServerInfoBindingTotalClient);
         }
         // The listener is set only on a full rebind, so count updates alone never re-attach it.
         if ((dirtyFlags & 0x10L) != 0) {

@@ -217,7 +217,7 @@ public class FragmentAdminSupportTicketClientInfoBindingImpl extends FragmentAdm
         java.lang.String exception = mException;
         com.calmeria.ispdigitalapi.models.admin.supportTicket.ClientsTicketInfo clientInfo = mClientInfo;
 
-        java.lang.Double clientInfoMonthlyBillInt = null;
+        java.lang.Double clientInfoMonthlyBill = null;
         java.lang.String clientInfoConnectivityStatus = null;
         java.lang.String lastPaidAmountString = null;
         java.lang.String clientInfoClientcode = null;
@@ -225,7 +225,7 @@ public class FragmentAdminSupportTicketClientInfoBindingImpl extends FragmentAdm
         java.lang.String mikrotikStatusText = null;
         java.lang.String clientInfoPaymentStatus = null;
         java.lang.String clientInfoZone = null;
-        boolean clientcodejavaLangStringEmpty = false;
+        boolean clientInfoClientcodejavaLangStringEmpty = false;
         java.lang.String monthlyBillString = null;
         java.lang.String clientInfoClientname = null;
         java.lang.String clientInfoMobile = null;
@@ -236,8 +236,8 @@ public class FragmentAdminSupportTicketClientInfoBindingImpl extends FragmentAdm
         java.lang.Double clientInfoLastPaidAmount = null;
         java.lang.String clientInfoConnectivityTime = null;
         java.lang.Boolean clientInfoMikrotikStatus = null;
-        boolean MonthlyBillnullJavaLangDouble = false;
-        boolean lastPaidAmountnullJavaLangDouble = false;
+        boolean clientInfoMonthlyBillJavaLangObjectNull = false;
+        boolean clientInfoLastPaidAmountJavaLangObjectNull = false;
         boolean clientInfoConnectivityStatusJavaLangStringNull = false;
         boolean clientInfoClientcodeJavaLangStringNull = false;
         boolean clientInfoIpJavaLangStringNull = false;
@@ -265,7 +265,7 @@ public class FragmentAdminSupportTicketClientInfoBindingImpl extends FragmentAdm
                 // is false and each text view falls back to showing exception.
                 if (clientInfo != null) {
                     // read clientInfo.monthlyBill
-                    clientInfoMonthlyBillInt = clientInfo.getMonthlyBill();
+                    clientInfoMonthlyBill = clientInfo.getMonthlyBill();
                     // read clientInfo.connectivityStatus
                     clientInfoConnectivityStatus = clientInfo.getConnectivityStatus();
                     // read clientInfo.clientcode
@@ -290,7 +290,7 @@ public class FragmentAdminSupportTicketClientInfoBindingImpl extends FragmentAdm
 
 
                 // read clientInfo.monthlyBill != null
-                MonthlyBillnullJavaLangDouble = (clientInfoMonthlyBillInt) != (null);
+                clientInfoMonthlyBillJavaLangObjectNull = (clientInfoMonthlyBill) != (null);
                 // read clientInfo.connectivityStatus != null
                 clientInfoConnectivityStatusJavaLangStringNull = (clientInfoConnectivityStatus) != (null);
                 // read clientInfo.clientcode != null
@@ -306,7 +306,7 @@ public class FragmentAdminSupportTicketClientInfoBindingImpl extends FragmentAdm
                 // read clientInfo.mobile != null
                 clientInfoMobileJavaLangStringNull = (clientInfoMobile) != (null);
                 // read clientInfo.lastPaidAmount != null
-                lastPaidAmountnullJavaLangDouble = (clientInfoLastPaidAmount) != (null);
+                clientInfoLastPaidAmountJavaLangObjectNull = (clientInfoLastPaidAmount) != (null);
                 // read clientInfo.billingStatus != null
                 clientInfoBillingStatusJavaLangStringNull = (clientInfoBillingStatus) != (null);
                 // read clientInfo.connectivityTime != null
@@ -315,7 +315,7 @@ public class FragmentAdminSupportTicketClientInfoBindingImpl extends FragmentAdm
                 // test these bits rather than the value, so the bit pairs must stay mutually
                 // exclusive and unique across the long.
                 if((dirtyFlags & 0x16L) != 0) {
-                    if(MonthlyBillnullJavaLangDouble) {
+                    if(clientInfoMonthlyBillJavaLangObjectNull) {
                             dirtyFlags |= 0x40000L;
                     }
                     else {
@@ -379,7 +379,7 @@ public class FragmentAdminSupportTicketClientInfoBindingImpl extends FragmentAdm
                     }
                 }
                 if((dirtyFlags & 0x16L) != 0) {
-                    if(lastPaidAmountnullJavaLangDouble) {
+                    if(clientInfoLastPaidAmountJavaLangObjectNull) {
                             dirtyFlags |= 0x4000000L;
                     }
                     else {
@@ -439,7 +439,7 @@ public class FragmentAdminSupportTicketClientInfoBindingImpl extends FragmentAdm
 
 
                 // read clientInfo.monthlyBill != null ? clientInfo.monthlyBill.toString() : null
-                monthlyBillString = ((clientInfoMonthlyBillInt) != (null)) ? (clientInfoMonthlyBillInt.toString()) : (null);
+                monthlyBillString = ((clientInfoMonthlyBill) != (null)) ? (clientInfoMonthlyBill.toString()) : (null);
         }
         // The mask 0x501100404540 is the OR of the nine "not null" branch bits set above
         // (billingStatus 0x40, clientcode 0x100, connectivityTime 0x400, paymentStatus 0x4000, ip
@@ -460,8 +460,8 @@ public class FragmentAdminSupportTicketClientInfoBindingImpl extends FragmentAdm
                 }
                 if((dirtyFlags & 0x100L) != 0) {
                     // read clientInfo.clientcode.isEmpty()
-                    clientcodejavaLangStringEmpty = ((clientInfoClientcode != null)?(clientInfoClientcode.isEmpty()):false);
-                    if(clientcodejavaLangStringEmpty) {
+                    clientInfoClientcodejavaLangStringEmpty = ((clientInfoClientcode != null)?(clientInfoClientcode.isEmpty()):false);
+                    if(clientInfoClientcodejavaLangStringEmpty) {
                             dirtyFlags |= 0x1000L;
                     }
                     else {
@@ -544,7 +544,7 @@ public class FragmentAdminSupportTicketClientInfoBindingImpl extends FragmentAdm
         if ((dirtyFlags & 0x20000L) != 0) {
 
                 // read clientInfo.monthlyBill != null ? (clientInfo.monthlyBill).toString() : exception
-                monthlyBillString = ((clientInfoMonthlyBillInt) != (null)) ? (clientInfoMonthlyBillInt).toString() : (exception);
+                monthlyBillString = ((clientInfoMonthlyBill) != (null)) ? (clientInfoMonthlyBill).toString() : (exception);
         }
         if ((dirtyFlags & 0x2000000L) != 0) {
 
@@ -557,7 +557,7 @@ public class FragmentAdminSupportTicketClientInfoBindingImpl extends FragmentAdm
         if ((dirtyFlags & 0x100L) != 0) {
 
                 // read clientInfo.clientcode.isEmpty() ? exception : clientInfo.clientcode
-                clientInfoClientcode = ((clientcodejavaLangStringEmpty) ? (exception) : (clientInfoClientcode));
+                clientInfoClientcode = ((clientInfoClientcodejavaLangStringEmpty) ? (exception) : (clientInfoClientcode));
         }
         if ((dirtyFlags & 0x400000000000L) != 0) {
 

@@ -182,21 +182,21 @@ public class FragmentMacClientMonitoringV2BindingImpl extends FragmentMacClientM
         java.lang.String exception = mException;
         com.calmeria.ispdigitalapi.models.admin.clientMonitoring.ServerWiseInfo serverInfoBinding = mServerInfoBinding;
         com.calmeria.ispdigital.apps.macadmin.views.macclientmonitoring.MacClientMonitoringV2 callBack = mCallBack;
-        int clientInfoOfflineClientUnboxed = 0;
-        java.lang.String clientInfoOfflineClientInt = null;
-        int clientInfoOnlineClientUnboxed = 0;
-        int clientInfoTotalClientUnboxed = 0;
-        java.lang.String clientInfoTotalClientInt = null;
-        boolean clientInfoTotalClientIntJavaLangObjectNull = false;
-        boolean clientInfoOfflineClientIntJavaLangObjectNull = false;
-        boolean clientInfoOnlineClientIntJavaLangObjectNull = false;
-        java.lang.String clientInfoTotalClientJavaLangObjectNullString = null;
-        java.lang.String clientInfoOfflineClientJavaLangObjectNullString = null;
-        java.lang.String clientInfoOnlineClientJavaLangObjectNullString = null;
-        java.lang.Integer clientInfoOnlineClient = null;
-        java.lang.Integer clientInfoTotalClient = null;
-        java.lang.Integer clientInfoOfflineClient = null;
-        java.lang.String clientInfoOnlineClientInt = null;
+        int serverInfoBindingOfflineClientUnboxed = 0;
+        java.lang.String serverInfoBindingOfflineClientString = null;
+        int serverInfoBindingOnlineClientUnboxed = 0;
+        int serverInfoBindingTotalClientUnboxed = 0;
+        java.lang.String serverInfoBindingTotalClientString = null;
+        boolean serverInfoBindingTotalClientStringJavaLangObjectNull = false;
+        boolean serverInfoBindingOfflineClientStringJavaLangObjectNull = false;
+        boolean serverInfoBindingOnlineClientStringJavaLangObjectNull = false;
+        java.lang.String serverInfoBindingTotalClientJavaLangObjectNullString = null;
+        java.lang.String serverInfoBindingOfflineClientJavaLangObjectNullString = null;
+        java.lang.String serverInfoBindingOnlineClientJavaLangObjectNullString = null;
+        java.lang.Integer serverInfoBindingOnlineClient = null;
+        java.lang.Integer serverInfoBindingTotalClient = null;
+        java.lang.Integer serverInfoBindingOfflineClient = null;
+        java.lang.String serverInfoBindingOnlineClientString = null;
 
         // Runs when exception, serverInfoBinding or a full invalidate is pending. For example,
         // setException alone gives 0x1 & 0x13 = 0x1, which is enough to enter.
@@ -208,40 +208,40 @@ public class FragmentMacClientMonitoringV2BindingImpl extends FragmentMacClientM
                 // into 0, so every field shows "0".
                 if (serverInfoBinding != null) {
                     // read serverInfoBinding.onlineClient
-                    clientInfoOnlineClient = serverInfoBinding.getOnlineClient();
+                    serverInfoBindingOnlineClient = serverInfoBinding.getOnlineClient();
                     // read serverInfoBinding.totalClient
-                    clientInfoTotalClient = serverInfoBinding.getTotalClient();
+                    serverInfoBindingTotalClient = serverInfoBinding.getTotalClient();
                     // read serverInfoBinding.offlineClient
-                    clientInfoOfflineClient = serverInfoBinding.getOfflineClient();
+                    serverInfoBindingOfflineClient = serverInfoBinding.getOfflineClient();
                 }
 
 
                 // read safeUnbox(serverInfoBinding.onlineClient)
-                clientInfoOnlineClientUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(clientInfoOnlineClient);
+                serverInfoBindingOnlineClientUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(serverInfoBindingOnlineClient);
                 // read safeUnbox(serverInfoBinding.totalClient)
-                clientInfoTotalClientUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(clientInfoTotalClient);
+                serverInfoBindingTotalClientUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(serverInfoBindingTotalClient);
                 // read safeUnbox(serverInfoBinding.offlineClient)
-                clientInfoOfflineClientUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(clientInfoOfflineClient);
+                serverInfoBindingOfflineClientUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(serverInfoBindingOfflineClient);
 
 
                 // read String.valueOf(safeUnbox(serverInfoBinding.onlineClient))
-                clientInfoOnlineClientInt = java.lang.String.valueOf(clientInfoOnlineClientUnboxed);
+                serverInfoBindingOnlineClientString = java.lang.String.valueOf(serverInfoBindingOnlineClientUnboxed);
                 // read String.valueOf(safeUnbox(serverInfoBinding.totalClient))
-                clientInfoTotalClientInt = java.lang.String.valueOf(clientInfoTotalClientUnboxed);
+                serverInfoBindingTotalClientString = java.lang.String.valueOf(serverInfoBindingTotalClientUnboxed);
                 // read String.valueOf(safeUnbox(serverInfoBinding.offlineClient))
-                clientInfoOfflineClientInt = java.lang.String.valueOf(clientInfoOfflineClientUnboxed);
+                serverInfoBindingOfflineClientString = java.lang.String.valueOf(serverInfoBindingOfflineClientUnboxed);
 
 
                 // read (String.valueOf(serverInfoBinding.onlineClient)) != (null)
-                clientInfoOnlineClientIntJavaLangObjectNull = (clientInfoOnlineClientInt) != (null);
+                serverInfoBindingOnlineClientStringJavaLangObjectNull = (serverInfoBindingOnlineClientString) != (null);
                 // read (String.valueOf(serverInfoBinding.totalClient)) != (null)
-                clientInfoTotalClientIntJavaLangObjectNull = (clientInfoTotalClientInt) != (null);
+                serverInfoBindingTotalClientStringJavaLangObjectNull = (serverInfoBindingTotalClientString) != (null);
                 // read (String.valueOf(serverInfoBinding.offlineClient)) != (null)
-                clientInfoOfflineClientIntJavaLangObjectNull = (clientInfoOfflineClientInt) != (null);
+                serverInfoBindingOfflineClientStringJavaLangObjectNull = (serverInfoBindingOfflineClientString) != (null);
             // Branch bits go only into the local copy. mDirtyFlags was already cleared and keeps
             // none of them.
             if((dirtyFlags & 0x13L) != 0) {
-                if(clientInfoOnlineClientIntJavaLangObjectNull) {
+                if(serverInfoBindingOnlineClientStringJavaLangObjectNull) {
                         dirtyFlags |= 0x400L;
                 }
                 else {
@@ -249,7 +249,7 @@ public class FragmentMacClientMonitoringV2BindingImpl extends FragmentMacClientM
                 }
             }
             if((dirtyFlags & 0x13L) != 0) {
-                if(clientInfoTotalClientIntJavaLangObjectNull) {
+                if(serverInfoBindingTotalClientStringJavaLangObjectNull) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -257,7 +257,7 @@ public class FragmentMacClientMonitoringV2BindingImpl extends FragmentMacClientM
                 }
             }
             if((dirtyFlags & 0x13L) != 0) {
-                if(clientInfoOfflineClientIntJavaLangObjectNull) {
+                if(serverInfoBindingOfflineClientStringJavaLangObjectNull) {
                         dirtyFlags |= 0x100L;
                 }
                 else {
@@ -267,11 +267,11 @@ public class FragmentMacClientMonitoringV2BindingImpl extends FragmentMacClientM
 
 
                 // read (String.valueOf(serverInfoBinding.onlineClient) != null) ? (String.valueOf(serverInfoBinding.onlineClient)) : (exception)
-                clientInfoOnlineClientJavaLangObjectNullString = ((clientInfoOnlineClientIntJavaLangObjectNull) ? (clientInfoOnlineClientInt) : (exception));
+                serverInfoBindingOnlineClientJavaLangObjectNullString = ((serverInfoBindingOnlineClientStringJavaLangObjectNull) ? (serverInfoBindingOnlineClientString) : (exception));
                 // read (String.valueOf(serverInfoBinding.totalClient) != null) ? (String.valueOf(serverInfoBinding.totalClient)) : (exception)
-                clientInfoTotalClientJavaLangObjectNullString = ((clientInfoTotalClientIntJavaLangObjectNull) ? (clientInfoTotalClientInt) : (exception));
+                serverInfoBindingTotalClientJavaLangObjectNullString = ((serverInfoBindingTotalClientStringJavaLangObjectNull) ? (serverInfoBindingTotalClientString) : (exception));
                 // read (String.valueOf(serverInfoBinding.offlineClient) != null) ? (String.valueOf(serverInfoBinding.offlineClient)) : (exception)
-                clientInfoOfflineClientJavaLangObjectNullString = ((clientInfoOfflineClientIntJavaLangObjectNull) ? (clientInfoOfflineClientInt) : (exception));
+                serverInfoBindingOfflineClientJavaLangObjectNullString = ((serverInfoBindingOfflineClientStringJavaLangObjectNull) ? (serverInfoBindingOfflineClientString) : (exception));
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
@@ -281,9 +281,9 @@ public class FragmentMacClientMonitoringV2BindingImpl extends FragmentMacClientM
         }
         if ((dirtyFlags & 0x13L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.offlineClients, clientInfoOfflineClientJavaLangObjectNullString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.onlineClients, clientInfoOnlineClientJavaLangObjectNullString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalClientNumber, clientInfoTotalClientJavaLangObjectNullString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.offlineClients, serverInfoBindingOfflineClientJavaLangObjectNullString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.onlineClients, serverInfoBindingOnlineClientJavaLangObjectNullString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalClientNumber, serverInfoBindingTotalClientJavaLangObjectNullString);
         }
     }
     // callback impls

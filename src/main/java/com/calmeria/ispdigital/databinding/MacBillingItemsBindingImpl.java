@@ -150,7 +150,7 @@ public class MacBillingItemsBindingImpl extends MacBillingItemsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String Exception = mException;
+        java.lang.String exception = mException;
         com.calmeria.ispdigitalapi.models.admin.billinglist.AdminBillinglist macBillingList = mMacBillingList;
         java.lang.String clientZone = null;
         java.lang.String clientUserIdOrIp = null;
@@ -167,7 +167,7 @@ public class MacBillingItemsBindingImpl extends MacBillingItemsBinding {
         java.lang.String payText = null;
         boolean enabled = false;
 
-        // 0xb is Exception, MacBillingList or full rebind; any of these recomputes every text.
+        // 0xb is exception, MacBillingList or full rebind; any of these recomputes every text.
         if ((dirtyFlags & 0xbL) != 0) {
             if (macBillingList != null) {
                 clientZone = macBillingList.getClientZone();
@@ -213,12 +213,12 @@ public class MacBillingItemsBindingImpl extends MacBillingItemsBinding {
         java.lang.String dueAmountText = ((dirtyFlags & 0x8000L) != 0) ? java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(clientDueAmount)) : null;
         if ((dirtyFlags & 0xbL) != 0) {
             // missing values fall back to the exception text
-            java.lang.String clientCodeText = ((hasClientCode) ? (clientCode) : (Exception));
-            java.lang.String clientUserIdOrIpText = ((hasClientUserIdOrIp) ? (clientUserIdOrIp) : (Exception));
-            java.lang.String clientNameText = ((hasClientName) ? (clientName) : (Exception));
-            java.lang.String clientExpiryDateText = ((hasClientExpiryDate) ? (clientExpiryDate) : (Exception));
-            java.lang.String clientDueAmountText = ((hasClientDueAmount) ? (dueAmountText) : (Exception));
-            java.lang.String clientZoneText = ((hasClientZone) ? (clientZone) : (Exception));
+            java.lang.String clientCodeText = ((hasClientCode) ? (clientCode) : (exception));
+            java.lang.String clientUserIdOrIpText = ((hasClientUserIdOrIp) ? (clientUserIdOrIp) : (exception));
+            java.lang.String clientNameText = ((hasClientName) ? (clientName) : (exception));
+            java.lang.String clientExpiryDateText = ((hasClientExpiryDate) ? (clientExpiryDate) : (exception));
+            java.lang.String clientDueAmountText = ((hasClientDueAmount) ? (dueAmountText) : (exception));
+            java.lang.String clientZoneText = ((hasClientZone) ? (clientZone) : (exception));
 
             // The view names do not match the fields: discount shows user id or IP, receive-by
             // shows expiry date, and fromToDate shows the zone.
