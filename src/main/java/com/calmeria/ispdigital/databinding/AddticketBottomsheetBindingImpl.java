@@ -78,8 +78,6 @@ public class AddticketBottomsheetBindingImpl extends AddticketBottomsheetBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ID 18 is the callback variable here, while the other bindings use 17 for their
-        // callBack variable.
         if (BR.callback == variableId) {
             setCallback((com.calmeria.ispdigital.apps.clientISPDigital.view.supportAndTicket.AddTicketBottomSheetDialog) variable);
         }
@@ -112,7 +110,7 @@ public class AddticketBottomsheetBindingImpl extends AddticketBottomsheetBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.calmeria.ispdigital.apps.clientISPDigital.view.supportAndTicket.AddTicketBottomSheetDialog mCallback = this.mCallback;
+        com.calmeria.ispdigital.apps.clientISPDigital.view.supportAndTicket.AddTicketBottomSheetDialog callback = mCallback;
 
         if ((dirtyFlags & 0x2L) != 0) {
 

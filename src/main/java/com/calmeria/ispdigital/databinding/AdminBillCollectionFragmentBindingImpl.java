@@ -175,13 +175,13 @@ public class AdminBillCollectionFragmentBindingImpl extends AdminBillCollectionF
         com.calmeria.ispdigitalapi.models.admin.billcollection.CollectedBillMain billCollectionlabeldata = mBillCollectionlabeldata;
         com.calmeria.ispdigital.apps.adminISPDigital.views.billcollection.AdminBillCollectionFragment callBack = mCallBack;
 
-        boolean billCollectionlabeldataTotalCollectedAmountNullJavaLangObjectTotalCollectedAmountJavaLangObjectNull = false;
+        boolean billCollectionlabeldataTotalCollectedAmountJavaLangObjectNull = false;
         java.lang.Double billCollectionlabeldataTotalCollectedAmount = null;
         boolean billCollectionlabeldataTotalRecordsJavaLangObjectNull = false;
         java.lang.Integer billCollectionlabeldataTotalRecords = null;
         java.lang.String billCollectionlabeldataTotalRecordsJavaLangObjectString = null;
-        boolean billCollectionlabeldataTotalCollectedAmountNullJavaLangObjectTotalCollectedAmountJavaLangObjectBillCollectionlabeldataTotalRecordsJavaLangObjectNull = false;
-        java.lang.String billCollectionlabeldataTotalCollectedAmountNullJavaLangObjectTotalCollectedAmountJavaLangObjectString = null;
+        boolean billCollectionlabeldataTotalCollectedAmountJavaLangObjectStringJavaLangObjectNull = false;
+        java.lang.String billCollectionlabeldataTotalCollectedAmountJavaLangObjectString = null;
 
         // Mask 0x5 means either the data changed or a full invalidate, so the texts are refreshed
         // on the first pass even when the data is still null.
@@ -199,7 +199,7 @@ public class AdminBillCollectionFragmentBindingImpl extends AdminBillCollectionF
                     // read billCollectionlabeldata.totalRecords != null
                     billCollectionlabeldataTotalRecordsJavaLangObjectNull = (billCollectionlabeldataTotalRecords) != (null);
                     // read billCollectionlabeldata.totalCollectedAmount != null
-                    billCollectionlabeldataTotalCollectedAmountNullJavaLangObjectTotalCollectedAmountJavaLangObjectNull = (billCollectionlabeldataTotalCollectedAmount) != (null);
+                    billCollectionlabeldataTotalCollectedAmountJavaLangObjectNull = (billCollectionlabeldataTotalCollectedAmount) != (null);
                     if((dirtyFlags & 0x5L) != 0) {
                         if(billCollectionlabeldataTotalRecordsJavaLangObjectNull) {
                                 dirtyFlags |= 0x10L;
@@ -209,7 +209,7 @@ public class AdminBillCollectionFragmentBindingImpl extends AdminBillCollectionF
                         }
                     }
                     if((dirtyFlags & 0x5L) != 0) {
-                        if(billCollectionlabeldataTotalCollectedAmountNullJavaLangObjectTotalCollectedAmountJavaLangObjectNull) {
+                        if(billCollectionlabeldataTotalCollectedAmountJavaLangObjectNull) {
                                 dirtyFlags |= 0x40L;
                         }
                         else {
@@ -222,9 +222,9 @@ public class AdminBillCollectionFragmentBindingImpl extends AdminBillCollectionF
                 // read billCollectionlabeldata.totalRecords as text, "0" when null
                 billCollectionlabeldataTotalRecordsJavaLangObjectString = ((billCollectionlabeldataTotalRecordsJavaLangObjectNull) ? (billCollectionlabeldataTotalRecords.toString()) : (null)) == null ? "0" : (((billCollectionlabeldataTotalRecordsJavaLangObjectNull) ? (billCollectionlabeldataTotalRecords.toString()) : (null)));
                 // read billCollectionlabeldata.totalCollectedAmount as text, "0" when null
-                billCollectionlabeldataTotalCollectedAmountNullJavaLangObjectTotalCollectedAmountJavaLangObjectString = ((billCollectionlabeldataTotalCollectedAmountNullJavaLangObjectTotalCollectedAmountJavaLangObjectNull) ? (billCollectionlabeldataTotalCollectedAmount.toString()) : (null)) == null ? "0" : (((billCollectionlabeldataTotalCollectedAmountNullJavaLangObjectTotalCollectedAmountJavaLangObjectNull) ? (billCollectionlabeldataTotalCollectedAmount.toString()) : (null)));
+                billCollectionlabeldataTotalCollectedAmountJavaLangObjectString = ((billCollectionlabeldataTotalCollectedAmountJavaLangObjectNull) ? (billCollectionlabeldataTotalCollectedAmount.toString()) : (null)) == null ? "0" : (((billCollectionlabeldataTotalCollectedAmountJavaLangObjectNull) ? (billCollectionlabeldataTotalCollectedAmount.toString()) : (null)));
                 // read collected amount text == null
-                billCollectionlabeldataTotalCollectedAmountNullJavaLangObjectTotalCollectedAmountJavaLangObjectBillCollectionlabeldataTotalRecordsJavaLangObjectNull = (billCollectionlabeldataTotalCollectedAmountNullJavaLangObjectTotalCollectedAmountJavaLangObjectString) == (null);
+                billCollectionlabeldataTotalCollectedAmountJavaLangObjectStringJavaLangObjectNull = (billCollectionlabeldataTotalCollectedAmountJavaLangObjectString) == (null);
         }
         // callBack alone (0x2) falls under neither mask, so setting it does no view work; the
         // listeners find it when clicked.
@@ -237,9 +237,9 @@ public class AdminBillCollectionFragmentBindingImpl extends AdminBillCollectionF
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.collectedBillAmount, billCollectionlabeldataTotalCollectedAmountNullJavaLangObjectTotalCollectedAmountJavaLangObjectString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.collectedBillAmount, billCollectionlabeldataTotalCollectedAmountJavaLangObjectString);
             // monthlyBillAmount shows totalRecords, not an amount, e.g. 42 records gives "42".
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.monthlyBillAmount, billCollectionlabeldataTotalCollectedAmountNullJavaLangObjectTotalCollectedAmountJavaLangObjectBillCollectionlabeldataTotalRecordsJavaLangObjectNull ? "0" : billCollectionlabeldataTotalRecordsJavaLangObjectString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.monthlyBillAmount, billCollectionlabeldataTotalCollectedAmountJavaLangObjectStringJavaLangObjectNull ? "0" : billCollectionlabeldataTotalRecordsJavaLangObjectString);
         }
     }
     // callback impls
@@ -249,8 +249,6 @@ public class AdminBillCollectionFragmentBindingImpl extends AdminBillCollectionF
         // callBack
         com.calmeria.ispdigital.apps.adminISPDigital.views.billcollection.AdminBillCollectionFragment callBack = mCallBack;
         // callBack != null
-        boolean callBackOnSelectAllJavaLangObjectNull = false;
-        // callBack != null
         boolean callBackJavaLangObjectNull = false;
 
 
@@ -258,8 +256,8 @@ public class AdminBillCollectionFragmentBindingImpl extends AdminBillCollectionF
         switch(sourceId) {
             case 4: {
                 // callBack.onSelectAll()
-                callBackOnSelectAllJavaLangObjectNull = (callBack) != (null);
-                if (callBackOnSelectAllJavaLangObjectNull) {
+                callBackJavaLangObjectNull = (callBack) != (null);
+                if (callBackJavaLangObjectNull) {
 
 
                     callBack.onSelectAll();

@@ -156,6 +156,6 @@ public class AdminBillingItemsBindingImpl extends AdminBillingItemsBinding {
     /* flag mapping
         flag 0 (0x1L): billingList
         flag 1 (0x2L): exception
-        flag 2 (0x3L): null
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -138,15 +138,15 @@ public class AdminBillingListBottomFragmentBindingImpl extends AdminBillingListB
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // callBack != null
-        boolean callBackOnSubmitClickJavaLangObjectNull = false;
+        boolean callBackJavaLangObjectNull = false;
         // callBack
         com.calmeria.ispdigital.apps.adminISPDigital.views.billinglist.AdminBillingListBottomFragment callBack = mCallBack;
 
 
         // callBack.onSubmitClick()
-        callBackOnSubmitClickJavaLangObjectNull = (callBack) != (null);
+        callBackJavaLangObjectNull = (callBack) != (null);
         // A click before callBack is set is dropped.
-        if (callBackOnSubmitClickJavaLangObjectNull) {
+        if (callBackJavaLangObjectNull) {
 
 
             callBack.onSubmitClick();

@@ -191,21 +191,21 @@ public class AdminBillingListFragmentBindingImpl extends AdminBillingListFragmen
         com.calmeria.ispdigital.apps.adminISPDigital.views.billinglist.AdminBillingListFragment callback = mCallback;
         com.calmeria.ispdigitalapi.models.admin.billinglist.BillingWizard billinglabeldata = mBillinglabeldata;
         java.lang.Double billinglabeldataTotalDueAmount = null;
-        java.lang.String billinglabeldataTotalDueAmountMToString = null;
-        java.lang.String billinglabeldataTotalDueAmountMToStringJavaLangString0 = null;
+        java.lang.String billinglabeldataTotalDueAmountToString = null;
+        java.lang.String billinglabeldataTotalDueAmountToStringJavaLangString0 = null;
         java.lang.Integer billinglabeldataTotalPaidClients = null;
-        java.lang.String billinglabeldataTotalPaidClientsMToString = null;
-        java.lang.String billinglabeldataTotalPaidClientsMToStringJavaLangString0 = null;
+        java.lang.String billinglabeldataTotalPaidClientsToString = null;
+        java.lang.String billinglabeldataTotalPaidClientsToStringJavaLangString0 = null;
         boolean billinglabeldataTotalDueAmountJavaLangObjectNull = false;
         boolean billinglabeldataTotalUnpaidClientsJavaLangObjectNull = false;
         java.lang.Integer billinglabeldataTotalUnpaidClients = null;
         boolean billinglabeldataTotalCollectedAmountJavaLangObjectNull = false;
         java.lang.Double billinglabeldataTotalCollectedAmount = null;
-        java.lang.String billinglabeldataTotalCollectedAmountMToString = null;
-        java.lang.String billinglabeldataTotalCollectedAmountMToStringJavaLangString0 = null;
+        java.lang.String billinglabeldataTotalCollectedAmountToString = null;
+        java.lang.String billinglabeldataTotalCollectedAmountToStringJavaLangString0 = null;
         boolean billinglabeldataTotalPaidClientsJavaLangObjectNull = false;
-        java.lang.String billinglabeldataTotalUnpaidClientsMToString = null;
-        java.lang.String billinglabeldataTotalUnpaidClientsMToStringJavaLangString0 = null;
+        java.lang.String billinglabeldataTotalUnpaidClientsToString = null;
+        java.lang.String billinglabeldataTotalUnpaidClientsToStringJavaLangString0 = null;
 
         // Runs when the data changed or on the initial bind. With a null billinglabeldata, all
         // four values stay null and every text falls back to "0".
@@ -274,32 +274,31 @@ public class AdminBillingListFragmentBindingImpl extends AdminBillingListFragmen
 
         if ((dirtyFlags & 0x100L) != 0) {
                 // read billinglabeldata.totalPaidClients.toString()
-                billinglabeldataTotalPaidClientsMToString = ((billinglabeldataTotalPaidClients) != (null)) ? (billinglabeldataTotalPaidClients.toString()) : (null);
+                billinglabeldataTotalPaidClientsToString = ((billinglabeldataTotalPaidClients) != (null)) ? (billinglabeldataTotalPaidClients.toString()) : (null);
         }
         // Double.toString keeps the decimal part, so an amount of 1500 is shown as "1500.0", with
         // no currency or grouping.
         if ((dirtyFlags & 0x40L) != 0) {
                 // read billinglabeldata.totalDueAmount.toString()
-                billinglabeldataTotalDueAmountMToString = ((billinglabeldataTotalDueAmount) != (null)) ? (billinglabeldataTotalDueAmount.toString()) : (null);
+                billinglabeldataTotalDueAmountToString = ((billinglabeldataTotalDueAmount) != (null)) ? (billinglabeldataTotalDueAmount.toString()) : (null);
         }
         if ((dirtyFlags & 0x400L) != 0) {
                 // read billinglabeldata.totalUnpaidClients.toString()
-                billinglabeldataTotalUnpaidClientsMToString = ((billinglabeldataTotalUnpaidClients) != (null)) ? (billinglabeldataTotalUnpaidClients.toString()) : (null);
+                billinglabeldataTotalUnpaidClientsToString = ((billinglabeldataTotalUnpaidClients) != (null)) ? (billinglabeldataTotalUnpaidClients.toString()) : (null);
         }
         if ((dirtyFlags & 0x10L) != 0) {
                 // read billinglabeldata.totalCollectedAmount.toString()
-                billinglabeldataTotalCollectedAmountMToString = ((billinglabeldataTotalCollectedAmount) != (null)) ? (billinglabeldataTotalCollectedAmount.toString()) : (null);
+                billinglabeldataTotalCollectedAmountToString = ((billinglabeldataTotalCollectedAmount) != (null)) ? (billinglabeldataTotalCollectedAmount.toString()) : (null);
         }
 
         // Each absent value becomes "0", so a missing count and a real zero look the same on
         // screen.
         if ((dirtyFlags & 0x6L) != 0) {
                 // missing values are shown as "0"
-                billinglabeldataTotalCollectedAmountMToStringJavaLangString0 = ((billinglabeldataTotalCollectedAmountJavaLangObjectNull) ? (billinglabeldataTotalCollectedAmountMToString) : ("0"));
-                billinglabeldataTotalDueAmountMToStringJavaLangString0 = ((billinglabeldataTotalDueAmountJavaLangObjectNull) ? (billinglabeldataTotalDueAmountMToString) : ("0"));
-                billinglabeldataTotalPaidClientsMToStringJavaLangString0 = ((billinglabeldataTotalPaidClientsJavaLangObjectNull) ? (billinglabeldataTotalPaidClientsMToString) : ("0"));
-                // The unpaid-clients text uses the same "0" fallback as the others.
-                billinglabeldataTotalUnpaidClientsMToStringJavaLangString0 = ((billinglabeldataTotalUnpaidClientsJavaLangObjectNull) ? (billinglabeldataTotalUnpaidClientsMToString) : ("0"));
+                billinglabeldataTotalCollectedAmountToStringJavaLangString0 = ((billinglabeldataTotalCollectedAmountJavaLangObjectNull) ? (billinglabeldataTotalCollectedAmountToString) : ("0"));
+                billinglabeldataTotalDueAmountToStringJavaLangString0 = ((billinglabeldataTotalDueAmountJavaLangObjectNull) ? (billinglabeldataTotalDueAmountToString) : ("0"));
+                billinglabeldataTotalPaidClientsToStringJavaLangString0 = ((billinglabeldataTotalPaidClientsJavaLangObjectNull) ? (billinglabeldataTotalPaidClientsToString) : ("0"));
+                billinglabeldataTotalUnpaidClientsToStringJavaLangString0 = ((billinglabeldataTotalUnpaidClientsJavaLangObjectNull) ? (billinglabeldataTotalUnpaidClientsToString) : ("0"));
         }
         // batch finished
         if ((dirtyFlags & 0x4L) != 0) {
@@ -315,17 +314,17 @@ public class AdminBillingListFragmentBindingImpl extends AdminBillingListFragmen
         if ((dirtyFlags & 0x6L) != 0) {
             // api target 1
 
-            TextViewBindingAdapter.setText(this.mboundView5, billinglabeldataTotalPaidClientsMToStringJavaLangString0);
+            TextViewBindingAdapter.setText(this.mboundView5, billinglabeldataTotalPaidClientsToStringJavaLangString0);
             // The order matches the layout: slot 5 paid clients, 6 unpaid clients, 7 collected
             // amount, 8 due amount.
-            TextViewBindingAdapter.setText(this.mboundView6, billinglabeldataTotalUnpaidClientsMToStringJavaLangString0);
-            TextViewBindingAdapter.setText(this.mboundView7, billinglabeldataTotalCollectedAmountMToStringJavaLangString0);
-            TextViewBindingAdapter.setText(this.mboundView8, billinglabeldataTotalDueAmountMToStringJavaLangString0);
+            TextViewBindingAdapter.setText(this.mboundView6, billinglabeldataTotalUnpaidClientsToStringJavaLangString0);
+            TextViewBindingAdapter.setText(this.mboundView7, billinglabeldataTotalCollectedAmountToStringJavaLangString0);
+            TextViewBindingAdapter.setText(this.mboundView8, billinglabeldataTotalDueAmountToStringJavaLangString0);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View _callbackViewArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Source 3 calls onFilterClick, 2 calls onSearchClient and 1 calls onClearEditText. When
         // no callback has been set, the click is dropped without error.
         switch(sourceId) {

@@ -160,6 +160,6 @@ public class AdminBillingListPaymentDialogBindingImpl extends AdminBillingListPa
     /* flag mapping
         flag 0 (0x1L): payBill
         flag 1 (0x2L): exception
-        flag 2 (0x3L): null
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -162,6 +162,6 @@ public class AdminExpenseRowBindingImpl extends AdminExpenseRowBinding {
     /* flag mapping
         flag 0 (0x1L): expense
         flag 1 (0x2L): exception
-        flag 2 (0x3L): null
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -114,8 +114,7 @@ public class FragmentAdminClientMonitoringV2BindingImpl extends FragmentAdminCli
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 25, 44, 20 and 17 match the ids each setter passes to notifyPropertyChanged. An
-        // unknown id returns false. A value of the wrong type throws ClassCastException from the
+        // An unknown id returns false. A value of the wrong type throws ClassCastException from the
         // cast.
         if (BR.exception == variableId) {
             setException((java.lang.String) variable);

@@ -185,7 +185,7 @@ public abstract class FragmentAdminExpenseBinding extends ViewDataBinding {
   }
 
   /**
-   * An implementation stores the value in mAccounting and requests a rebind for views that use it.
+   * An implementation stores the value in mAccounting; no view uses it.
    */
   public abstract void setAccounting(@Nullable String Accounting);
 

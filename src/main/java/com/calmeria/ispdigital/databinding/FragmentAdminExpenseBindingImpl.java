@@ -66,7 +66,7 @@ public class FragmentAdminExpenseBindingImpl extends FragmentAdminExpenseBinding
      * Starts at all bits set so that any check made before the constructor's invalidateAll sees
      * pending work.
      */
-    private long mDirtyFlags = -1L;
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentAdminExpenseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 30 here must be greater than the largest slot index used below, 29. Adding a view

@@ -60,7 +60,7 @@ public class FragmentAdminSupportTicketBindingImpl extends FragmentAdminSupportT
      * Starts at all bits set, so the binding reports pending work until invalidateAll narrows this
      * to the full-rebind bit.
      */
-    private long mDirtyFlags = -1L;
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentAdminSupportTicketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 22 must stay above the highest slot used, 21.

@@ -83,8 +83,8 @@ public class FragmentAdminSupportTicketBottomBindingImpl extends FragmentAdminSu
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Assigned rather than OR-ed: 0x10 alone is enough because every branch condition
-                // in executeBindings includes bit 0x10.
+                // Assigned rather than OR-ed: 0x10 alone is enough because every top-level mask in
+                // executeBindings includes bit 0x10.
                 mDirtyFlags = 0x10L;
         }
         requestRebind();
@@ -185,10 +185,10 @@ public class FragmentAdminSupportTicketBottomBindingImpl extends FragmentAdminSu
         java.lang.String remarksOrCommentString = null;
         java.lang.String priorityString = null;
         java.lang.String problemString = null;
-        boolean bindingGetComplainNumberJavaLangObjectNull = false;
-        boolean bindingGetRemarksOrCommentJavaLangObjectNull = false;
-        boolean bindingGetPriorityJavaLangObjectNull = false;
-        boolean bindingGetProblemJavaLangObjectNull = false;
+        boolean bindingComplainNumberJavaLangObjectNull = false;
+        boolean bindingRemarksOrCommentJavaLangObjectNull = false;
+        boolean bindingPriorityJavaLangObjectNull = false;
+        boolean bindingProblemJavaLangObjectNull = false;
         boolean complainNumberIsEmpty = false;
         boolean remarksOrCommentIsEmpty = false;
         boolean priorityIsEmpty = false;
@@ -217,14 +217,14 @@ public class FragmentAdminSupportTicketBottomBindingImpl extends FragmentAdminSu
                         }
 
                         // read binding.priority != null
-                        bindingGetPriorityJavaLangObjectNull = (priorityString) != (null);
+                        bindingPriorityJavaLangObjectNull = (priorityString) != (null);
                         // read binding.problem != null
-                        bindingGetProblemJavaLangObjectNull = (problemString) != (null);
+                        bindingProblemJavaLangObjectNull = (problemString) != (null);
                         // The null checks pick one of two branch bits (0x40/0x20 for priority,
                         // 0x100/0x80 for problem) so the second block knows which nested
                         // expressions still need evaluating.
                         if((dirtyFlags & 0x11L) != 0) {
-                            if(bindingGetPriorityJavaLangObjectNull) {
+                            if(bindingPriorityJavaLangObjectNull) {
                                     dirtyFlags |= 0x40L;
                             }
                             else {
@@ -232,7 +232,7 @@ public class FragmentAdminSupportTicketBottomBindingImpl extends FragmentAdminSu
                             }
                         }
                         if((dirtyFlags & 0x11L) != 0) {
-                            if(bindingGetProblemJavaLangObjectNull) {
+                            if(bindingProblemJavaLangObjectNull) {
                                     dirtyFlags |= 0x100L;
                             }
                             else {
@@ -248,14 +248,14 @@ public class FragmentAdminSupportTicketBottomBindingImpl extends FragmentAdminSu
                 }
 
                 // read binding.complainNumber != null
-                bindingGetComplainNumberJavaLangObjectNull = (complainNumberString) != (null);
+                bindingComplainNumberJavaLangObjectNull = (complainNumberString) != (null);
                 // read binding.remarksOrComment != null
-                bindingGetRemarksOrCommentJavaLangObjectNull = (remarksOrCommentString) != (null);
+                bindingRemarksOrCommentJavaLangObjectNull = (remarksOrCommentString) != (null);
                 // Complaint number uses the high pair 0x40000/0x20000 rather than an adjacent
                 // pair; the bit positions follow the flag mapping at the bottom of the class and
                 // must stay consistent with it.
                 if((dirtyFlags & 0x15L) != 0) {
-                    if(bindingGetComplainNumberJavaLangObjectNull) {
+                    if(bindingComplainNumberJavaLangObjectNull) {
                             dirtyFlags |= 0x40000L;
                     }
                     else {
@@ -263,7 +263,7 @@ public class FragmentAdminSupportTicketBottomBindingImpl extends FragmentAdminSu
                     }
                 }
                 if((dirtyFlags & 0x15L) != 0) {
-                    if(bindingGetRemarksOrCommentJavaLangObjectNull) {
+                    if(bindingRemarksOrCommentJavaLangObjectNull) {
                             dirtyFlags |= 0x400L;
                     }
                     else {
@@ -359,9 +359,9 @@ public class FragmentAdminSupportTicketBottomBindingImpl extends FragmentAdminSu
         // gives "Select", and "Internet" stays "Internet".
         if ((dirtyFlags & 0x11L) != 0) {
                 // read binding.priority != null ? (binding.priority.isEmpty() ? "Select" : binding.priority) : "Select"
-                priorityText = ((bindingGetPriorityJavaLangObjectNull) ? (priorityIsEmptySelect) : ("Select"));
+                priorityText = ((bindingPriorityJavaLangObjectNull) ? (priorityIsEmptySelect) : ("Select"));
                 // read binding.problem != null ? (binding.problem.isEmpty() ? "Select" : binding.problem) : "Select"
-                problemText = ((bindingGetProblemJavaLangObjectNull) ? (problemIsEmptySelect) : ("Select"));
+                problemText = ((bindingProblemJavaLangObjectNull) ? (problemIsEmptySelect) : ("Select"));
         }
         // Empty remarks fall back to the exception string, which may itself be null and then
         // clears the field.
@@ -377,9 +377,9 @@ public class FragmentAdminSupportTicketBottomBindingImpl extends FragmentAdminSu
         // the exception (0x4) refreshes these two fields while the binding is unchanged.
         if ((dirtyFlags & 0x15L) != 0) {
                 // read binding.complainNumber != null ? (binding.complainNumber.isEmpty() ? exception : binding.complainNumber) : exception
-                complainNumberText = ((bindingGetComplainNumberJavaLangObjectNull) ? (complainNumberIsEmptyException) : (exception));
+                complainNumberText = ((bindingComplainNumberJavaLangObjectNull) ? (complainNumberIsEmptyException) : (exception));
                 // read binding.remarksOrComment != null ? (binding.remarksOrComment.isEmpty() ? exception : binding.remarksOrComment) : exception
-                remarksOrCommentText = ((bindingGetRemarksOrCommentJavaLangObjectNull) ? (remarksOrCommentIsEmptyException) : (exception));
+                remarksOrCommentText = ((bindingRemarksOrCommentJavaLangObjectNull) ? (remarksOrCommentIsEmptyException) : (exception));
         }
         // batch finished
 

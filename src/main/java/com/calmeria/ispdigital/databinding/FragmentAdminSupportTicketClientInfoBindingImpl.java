@@ -117,8 +117,8 @@ public class FragmentAdminSupportTicketClientInfoBindingImpl extends FragmentAdm
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Setting only 0x10 marks a full rebind. Every block in executeBindings includes
-                // 0x10 in its mask, so all views and the click listener are refreshed.
+                // Setting only 0x10 marks a full rebind. Every top-level mask in executeBindings
+                // includes 0x10, so all views and the click listener are refreshed.
                 mDirtyFlags = 0x10L;
         }
         requestRebind();
@@ -137,8 +137,7 @@ public class FragmentAdminSupportTicketClientInfoBindingImpl extends FragmentAdm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The numbers are generated BR ids; an unknown id returns false so the caller can try
-        // other bindings.
+        // An unknown id returns false so the caller can try other bindings.
         if (BR.callback == variableId) {
             setCallback((com.calmeria.ispdigital.apps.adminISPDigital.views.supportticket.AdminSupportTicketClientInfo) variable);
         }

@@ -130,43 +130,43 @@ public class FragmentDebitHistoryFilterBindingImpl extends FragmentDebitHistoryF
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // callback != null
-        boolean callbackJavaLangObjectNull = false;
+        // callBack != null
+        boolean callBackJavaLangObjectNull = false;
         // One read of mCallBack keeps the null check and the call on the same object even if it is
         // replaced concurrently.
-        com.calmeria.ispdigital.apps.macadmin.views.debithistory.DebitHistoryFilter callback = mCallBack;
+        com.calmeria.ispdigital.apps.macadmin.views.debithistory.DebitHistoryFilter callBack = mCallBack;
 
 
 
         switch(sourceId) {
             case 3: {
-                // callback != null
-                callbackJavaLangObjectNull = (callback) != (null);
-                // With no callback set, a click does nothing.
-                if (callbackJavaLangObjectNull) {
+                // callBack != null
+                callBackJavaLangObjectNull = (callBack) != (null);
+                // With no callBack set, a click does nothing.
+                if (callBackJavaLangObjectNull) {
 
 
-                    callback.onDebitFilterClick();
+                    callBack.onDebitFilterClick();
                 }
                 break;
             }
             case 1: {
-                // callback != null
-                callbackJavaLangObjectNull = (callback) != (null);
-                if (callbackJavaLangObjectNull) {
+                // callBack != null
+                callBackJavaLangObjectNull = (callBack) != (null);
+                if (callBackJavaLangObjectNull) {
 
 
-                    callback.onFromDateClick();
+                    callBack.onFromDateClick();
                 }
                 break;
             }
             case 2: {
-                // callback != null
-                callbackJavaLangObjectNull = (callback) != (null);
-                if (callbackJavaLangObjectNull) {
+                // callBack != null
+                callBackJavaLangObjectNull = (callBack) != (null);
+                if (callBackJavaLangObjectNull) {
 
 
-                    callback.onToDateClick();
+                    callBack.onToDateClick();
                 }
                 break;
             }

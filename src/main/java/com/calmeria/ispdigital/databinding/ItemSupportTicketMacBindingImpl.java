@@ -160,8 +160,8 @@ public class ItemSupportTicketMacBindingImpl extends ItemSupportTicketMacBinding
         com.calmeria.ispdigitalapi.models.admin.supportTicket.AllSupportTickets ticketitems = mTicketitems;
         java.lang.String ticketitemsCustomerName = null;
         java.lang.String ticketitemsClientCode = null;
-        java.lang.String ticketitemsCustomerNameAndTicketitemsClientCode = null;
-        java.lang.String ticketitemsCustomerNameTicketitemsClientCodeCStringException = null;
+        java.lang.String ticketitemsCustomerNameJavaLangStringTicketitemsClientCode = null;
+        java.lang.String ticketitemsCustomerNameJavaLangStringTicketitemsClientCodeJavaLangString = null;
         java.lang.String ticketitemsProblem = null;
         java.lang.Integer ticketitemsTicketNumber = null;
         java.lang.String ticketitemsTicketNumberString = null;
@@ -179,7 +179,7 @@ public class ItemSupportTicketMacBindingImpl extends ItemSupportTicketMacBinding
         boolean ticketitemsProblemIsEmpty = false;
         boolean ticketitemsZoneIsEmpty = false;
         boolean ticketitemsComplainDateIsEmpty = false;
-        java.lang.String ticketitemsCustomerNameTicketitemsClientCode = null;
+        java.lang.String ticketitemsCustomerNameJavaLangString = null;
         boolean ticketitemsClientCodeJavaLangObjectNull = false;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -437,7 +437,7 @@ public class ItemSupportTicketMacBindingImpl extends ItemSupportTicketMacBinding
 
 
                     // read ticketitems.customerName + " ("
-                    ticketitemsCustomerNameTicketitemsClientCode = ticketitemsCustomerName + " (";
+                    ticketitemsCustomerNameJavaLangString = ticketitemsCustomerName + " (";
                 if (ticketitems != null) {
                     // read ticketitems.clientCode
                     ticketitemsClientCode = ticketitems.getClientCode();
@@ -461,9 +461,9 @@ public class ItemSupportTicketMacBindingImpl extends ItemSupportTicketMacBinding
                 }
 
                     // read (ticketitems.customerName + " (") + (ticketitems.clientCode != null ? ticketitems.clientCode : exception)
-                    ticketitemsCustomerNameAndTicketitemsClientCode = ticketitemsCustomerNameTicketitemsClientCode + (ticketitemsClientCode);
+                    ticketitemsCustomerNameJavaLangStringTicketitemsClientCode = ticketitemsCustomerNameJavaLangString + (ticketitemsClientCode);
                     // read ((ticketitems.customerName + " (") + (ticketitems.clientCode != null ? ticketitems.clientCode : exception)) + ")"
-                    ticketitemsCustomerNameTicketitemsClientCodeCStringException = ticketitemsCustomerNameAndTicketitemsClientCode + (")");
+                    ticketitemsCustomerNameJavaLangStringTicketitemsClientCodeJavaLangString = ticketitemsCustomerNameJavaLangStringTicketitemsClientCode + (")");
             }
             if ((dirtyFlags & 0x100L) != 0) {
 
@@ -476,7 +476,7 @@ public class ItemSupportTicketMacBindingImpl extends ItemSupportTicketMacBinding
                 }
                 else {
                     // read ((ticketitems.customerName + " (") + (ticketitems.clientCode != null ? ticketitems.clientCode : exception)) + ")"
-                    ticketitemsCustomerName = ticketitemsCustomerNameTicketitemsClientCodeCStringException;
+                    ticketitemsCustomerName = ticketitemsCustomerNameJavaLangStringTicketitemsClientCodeJavaLangString;
                 }
             }
             if ((dirtyFlags & 0x7L) != 0) {

@@ -39,7 +39,7 @@ public class MacAdminBillCollectionBindingImpl extends MacAdminBillCollectionBin
     }
     // views
     @NonNull
-    private final androidx.coordinatorlayout.widget.CoordinatorLayout mCoordinatorLayout;
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView1;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback96;
@@ -88,8 +88,8 @@ public class MacAdminBillCollectionBindingImpl extends MacAdminBillCollectionBin
         this.itemSection.setTag(null);
         // The coordinator at index 1 is tagged but has no field in the base class, so it is held
         // here.
-        this.mCoordinatorLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[1];
-        this.mCoordinatorLayout.setTag(null);
+        this.mboundView1 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[1];
+        this.mboundView1.setTag(null);
         this.refreshLayout.setTag(null);
         setRootTag(root);
         // listeners

@@ -44,7 +44,7 @@ public class MacAdminBillingListFragmentBindingImpl extends MacAdminBillingListF
     }
     // views
     @NonNull
-    private final androidx.coordinatorlayout.widget.CoordinatorLayout rootCoordinatorLayout;
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
     // listeners
     private OnClickListener mCallback1;
     /**
@@ -90,8 +90,8 @@ public class MacAdminBillingListFragmentBindingImpl extends MacAdminBillingListF
         this.dataRelativelayoutBillingList.setTag(null);
         this.imageSearch.setTag(null);
         this.imageSearchCancel.setTag(null);
-        this.rootCoordinatorLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
-        this.rootCoordinatorLayout.setTag(null);
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
         mCallback3 = new OnClickListener(this, 3);
@@ -242,7 +242,7 @@ public class MacAdminBillingListFragmentBindingImpl extends MacAdminBillingListF
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): Callback
+        flag 0 (0x1L): callback
         flag 1 (0x2L): null
     flag mapping end*/
 }

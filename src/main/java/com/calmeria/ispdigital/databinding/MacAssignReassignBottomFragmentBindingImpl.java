@@ -160,7 +160,7 @@ public class MacAssignReassignBottomFragmentBindingImpl extends MacAssignReassig
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): CallBack
+        flag 0 (0x1L): callBack
         flag 1 (0x2L): null
     flag mapping end*/
 }

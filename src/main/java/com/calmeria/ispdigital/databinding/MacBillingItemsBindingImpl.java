@@ -167,7 +167,7 @@ public class MacBillingItemsBindingImpl extends MacBillingItemsBinding {
         java.lang.String payText = null;
         boolean enabled = false;
 
-        // 0xb is exception, MacBillingList or full rebind; any of these recomputes every text.
+        // 0xb is exception, macBillingList or full rebind; any of these recomputes every text.
         if ((dirtyFlags & 0xbL) != 0) {
             if (macBillingList != null) {
                 clientZone = macBillingList.getClientZone();
@@ -194,14 +194,14 @@ public class MacBillingItemsBindingImpl extends MacBillingItemsBinding {
             dirtyFlags |= hasClientDueAmount ? 0x8000L : 0x4000L;
             dirtyFlags |= hasClientExpiryDate ? 0x2000L : 0x1000L;
 
-            // 0xa is MacBillingList or full rebind, so a change only to the exception text leaves
+            // 0xa is macBillingList or full rebind, so a change only to the exception text leaves
             // the button and switch alone.
             if ((dirtyFlags & 0xaL) != 0) {
                 // safeUnbox makes a null due amount 0.0, so a missing or zero due shows "Recharge"
                 // and only a positive one shows "Pay".
-                boolean hasDueAmount = androidx.databinding.ViewDataBinding.safeUnbox(clientDueAmount) > 0.0;
-                dirtyFlags |= hasDueAmount ? 0x800L : 0x400L;
-                payText = ((hasDueAmount) ? ("Pay") : ("Recharge"));
+                boolean hasPositiveDueAmount = androidx.databinding.ViewDataBinding.safeUnbox(clientDueAmount) > 0.0;
+                dirtyFlags |= hasPositiveDueAmount ? 0x800L : 0x400L;
+                payText = ((hasPositiveDueAmount) ? ("Pay") : ("Recharge"));
             }
             if ((dirtyFlags & 0xaL) != 0) {
                 // A null enabled value unboxes to false, leaving the switch off.
@@ -237,8 +237,8 @@ public class MacBillingItemsBindingImpl extends MacBillingItemsBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): Exception
-        flag 1 (0x2L): MacBillingList
+        flag 0 (0x1L): exception
+        flag 1 (0x2L): macBillingList
         flag 3 (0x8L): null
     flag mapping end*/
 }

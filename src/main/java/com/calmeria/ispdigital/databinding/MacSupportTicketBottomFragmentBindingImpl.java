@@ -89,8 +89,8 @@ public class MacSupportTicketBottomFragmentBindingImpl extends MacSupportTicketB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x10 is part of every mask in executeBindings, so a full invalidation recomputes
-                // every text and reattaches all listeners.
+                // 0x10 is part of every top-level mask in executeBindings, so a full invalidation
+                // recomputes every text and reattaches all listeners.
                 mDirtyFlags = 0x10L;
         }
         requestRebind();

@@ -37,7 +37,7 @@ public class MacSupportTicketClientInfoFragmentBindingImpl extends MacSupportTic
     }
     // views
     @NonNull
-    private final android.widget.ScrollView scrollView;
+    private final android.widget.ScrollView mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
     @NonNull
@@ -99,8 +99,8 @@ public class MacSupportTicketClientInfoFragmentBindingImpl extends MacSupportTic
         this.clientInfoConnectivity.setTag(null);
         this.clientInfoPaymentStatus.setTag(null);
         this.macResellerBillAmount.setTag(null);
-        this.scrollView = (android.widget.ScrollView) bindings[0];
-        this.scrollView.setTag(null);
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
+        this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView14 = (android.widget.Button) bindings[14];
@@ -129,8 +129,8 @@ public class MacSupportTicketClientInfoFragmentBindingImpl extends MacSupportTic
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Sets only bit 0x8, the listener bit; bits 0x2 and 0x4 both fall within masks 0xe
-                // and 0xc, but bit 0x8 is the only one that attaches the click listeners.
+                // Sets only bit 0x8, the listener bit; bit 0x2 falls within mask 0xe and bit 0x4
+                // within 0xe and 0xc, but bit 0x8 is the only one that attaches the click listeners.
                 mDirtyFlags = 0x8L;
         }
         requestRebind();
@@ -226,7 +226,7 @@ public class MacSupportTicketClientInfoFragmentBindingImpl extends MacSupportTic
         java.lang.Double clientInfoLastPaidAmount = null;
         java.lang.String clientInfoBillingStatus = null;
         java.lang.String clientInfoConnectivityTime = null;
-        java.lang.String mikrotikStatusBooleanTrueEnabledDisabled = null;
+        java.lang.String mikrotikStatusText = null;
         java.lang.String monthlyBillText = null;
         java.lang.String connectivityStatusText = null;
         java.lang.String clientcodeText = null;
@@ -301,7 +301,7 @@ public class MacSupportTicketClientInfoFragmentBindingImpl extends MacSupportTic
                     // read clientInfo.mikrotikStatus
                     boolean clientInfoMikrotikStatus = androidx.databinding.ViewDataBinding.safeUnbox(clientInfo != null ? clientInfo.getMikrotikStatus() : null);
                     // read clientInfo.mikrotikStatus ? "Enabled" : "Disabled"
-                    mikrotikStatusBooleanTrueEnabledDisabled = ((clientInfoMikrotikStatus) ? ("Enabled") : ("Disabled"));
+                    mikrotikStatusText = ((clientInfoMikrotikStatus) ? ("Enabled") : ("Disabled"));
             }
         }
         // batch finished
@@ -328,7 +328,7 @@ public class MacSupportTicketClientInfoFragmentBindingImpl extends MacSupportTic
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.macResellerBillAmount, mikrotikStatusBooleanTrueEnabledDisabled);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.macResellerBillAmount, mikrotikStatusText);
         }
     }
     // callback impls
@@ -342,10 +342,10 @@ public class MacSupportTicketClientInfoFragmentBindingImpl extends MacSupportTic
                 com.calmeria.ispdigital.apps.macadmin.views.mac_supportticket.MacSupportTicketClientInfo callback = mCallback;
 
                 // With no callback set, a click does nothing.
-                boolean callbackNotNull = (callback != null);
+                boolean callbackJavaLangObjectNull = (callback != null);
 
 
-                if (callbackNotNull) {
+                if (callbackJavaLangObjectNull) {
 
                     callback.onCreateTicketClick();
                 }
@@ -356,10 +356,10 @@ public class MacSupportTicketClientInfoFragmentBindingImpl extends MacSupportTic
                 // callback
                 com.calmeria.ispdigital.apps.macadmin.views.mac_supportticket.MacSupportTicketClientInfo callback = mCallback;
 
-                boolean callbackNotNull = (callback != null);
+                boolean callbackJavaLangObjectNull = (callback != null);
 
 
-                if (callbackNotNull) {
+                if (callbackJavaLangObjectNull) {
 
                     callback.onCreateTicketClick();
                 }

@@ -55,7 +55,7 @@ public final class MenuParentItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.arrow_icon;
-      // Searches only the root's direct children, so the arrow must sit directly under the root.
+      // Searches the views below the root, not the root itself.
       ImageView arrowIcon = ViewBindings.findChildViewById(rootView, id);
       if (arrowIcon == null) {
         break missingId;

@@ -1,24 +1,12 @@
 package com.calmeria.ispdigital.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatButton;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
-import com.calmeria.ispdigital.apps.macadmin.views.payments.PgwFragment;
-import com.calmeria.ispdigital.generated.callback.OnClickListener;
 
 /**
  * Binding for the PGW payment fragment layout; only the pay button is wired, and the other views
