@@ -93,8 +93,6 @@ public class ClientRequestAdapter extends RecyclerView.Adapter<ClientRequestAdap
                     binding.connChargeStatusBtn.setTextColor(Color.parseColor("#ff99cc00"));
                 } else if (connCharge.equalsIgnoreCase("Pending")) {
                     binding.connChargeStatusBtn.setTextColor(Color.parseColor("#ffff4444"));
-                } else {
-                    binding.connChargeStatusBtn.setTextColor(Color.BLACK);
                 }
             }
             String physicalConn = clientRequestData.getPhysicalConnectivity();
